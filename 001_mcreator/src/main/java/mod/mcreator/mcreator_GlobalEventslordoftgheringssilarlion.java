@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no state or handlers.
+ */
+public class mcreator_GlobalEventslordoftgheringssilarlion {
+}

@@ -1,0 +1,207 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block type, its static registration and empty hooks for fuel, world generation and
+ * server start.
+ */
+public class mcreator_assssssssss
+{
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "Assssssssss");
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	/**
+	 * No recipe is added for this block.
+	 */
+	public void load()
+	{
+
+	}
+
+	static class BlockAssssssssss extends Block
+	{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockAssssssssss()
+		{
+			super(Material.field_151578_c);
+		}
+
+		/**
+		 * func_149726_b also reads this value as its scheduling delay.
+		 */
+		@Override
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null)
+			{
+				if (world != null)
+				{
+					// The angle becomes one of four quarters in 0..3. For example, 270 gives 3 +
+					// 0.5 = 3.5, which floors to 3.
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					world.func_72921_c(x, y, z, le, 2);
+				}
+			}
+			// Scheduled even when no player was found.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess cc, int i, int j, int k, int l)
+		{
+			if (red)
+			{
+				return 1;
+			}
+			else
+			{
+				return 0;
+			}
+		}
+
+		@Override
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		/**
+		 * Faces 4 and 5 read st4 and st3 in swapped order, and unknown faces fall back to gor.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int j)
+		{
+			if (i == 0)
+			{
+				return gor;
+			}
+			if (i == 1)
+			{
+				return dol;
+			}
+			if (i == 2)
+			{
+				return st1;
+			}
+			if (i == 3)
+			{
+				return st2;
+			}
+			if (i == 4)
+			{
+				return st4;
+			}
+			if (i == 5)
+			{
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister ic)
+		{
+			gor = ic.func_94245_a("candycube_blue");
+			dol = ic.func_94245_a("candycube_blue");
+			st1 = ic.func_94245_a("candycube_blue");
+			st2 = ic.func_94245_a("candycube_blue");
+			st3 = ic.func_94245_a("candycube_blue");
+			st4 = ic.func_94245_a("candycube_blue");
+		}
+
+		@Override
+		public int func_149745_a(Random random)
+		{
+			return 1;
+		}
+
+	}
+
+	/**
+	 * The cast restores BlockAssssssssss, because the chained setters return the base type.
+	 */
+	public static BlockAssssssssss block = (BlockAssssssssss) new BlockAssssssssss().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Assssssssss").func_149658_d("candycube_blue").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	/**
+	 * Runs after the field initialiser, so block is built.
+	 */
+	static
+	{
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 388 differs from the sibling ids 306, 380, 378 and 391.
+		Block.field_149771_c.func_148756_a(388, "Assssssssss", block);
+		// Level 0 is the lowest pickaxe tier.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public static Object instance;
+
+}

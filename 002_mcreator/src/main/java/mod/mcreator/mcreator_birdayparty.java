@@ -1,0 +1,149 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_birdayparty {
+	
+	public int addFuel(ItemStack stack) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Birdayparty");
+	}
+	
+	public void registerRenderers() {
+	}
+	public void load() {
+		
+		// The output is one block. Key 4 maps to a single item.
+		GameRegistry.addRecipe(new ItemStack(mcreator_birdayparty.block,(int)(1)), new Object[]{"XXX","X4X","XXX",'4',new ItemStack(Items.field_151137_ax,(int)(1))});
+		}
+	
+	/**
+	 * Built when the class initializes, before preInit registers it. The cast matches the field's
+	 * declared nested type.
+	 */
+	public static mcreator_birdayparty.BlockBirdayparty block = (BlockBirdayparty) new mcreator_birdayparty.BlockBirdayparty()
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0).func_149663_c(
+					"Birdayparty").func_149658_d("B3").func_149713_g(0)
+			.func_149672_a(net.minecraft.block.Block.field_149766_f)
+			.func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
+	public static Object instance;
+
+		static {
+			// The order matters here. Static initializers run textually, and ahead of the field
+			// declaration this would meet a null block.
+			block.func_149676_a(0, 0, 0, 1, 1, 1);
+			// The name matches preInit's registerBlock name.
+			Block.field_149771_c.func_148756_a(359, "Birdayparty", block);
+			block.setHarvestLevel("pickaxe", 0);
+		}
+	
+		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		}
+		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		}
+		static class BlockBirdayparty
+				extends
+					Block {
+				int value1 = 0;
+				int value2 = 0;
+				int value3 = 0;
+				int value4 = 0;
+				int value5 = 0;
+				int value6 = 0;
+				Random field_149942_b = new Random();
+				IIcon gor = null;
+				IIcon dol = null;
+				IIcon st1 = null;
+				IIcon st2 = null;
+				IIcon st3 = null;
+				IIcon st4 = null;
+				boolean red = false;
+
+			protected BlockBirdayparty() {
+					super(Material.field_151575_d);
+					}
+			public void func_149726_b(World world, int x, int y,
+				int z) {
+					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+					if (entity != null) {
+						if (world != null) {
+							// Example: 90 yields 1.5 as the argument and -90 yields -0.5. The & 3
+							// confines every int result to 0 to 3.
+							int le = MathHelper
+									.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+							world.func_72921_c(x, y, z, le, 2);
+							}
+						}
+
+						// This runs whether or not the entity check passed. The delay is
+						// func_149738_a's value.
+						world.func_147464_a(x, y, z, this, func_149738_a(world));
+					}
+			public int func_149748_c(IBlockAccess par1iBlockAccess,
+				int x, int y, int z, int side) {
+					return this.red ? 1 : 0;
+					}
+			public int func_149745_a(Random par1Random) {
+					return 1;
+					}
+			public int func_149645_b() {
+					return 0;
+					}
+			public int func_149738_a(World world) {
+					// Changing this changes the delay func_149726_b schedules.
+					return 10;
+					}
+			// Returns the icon for a side; sides 4 and 5 use st4 and st3.
+			@SideOnly(Side.CLIENT)
+			public IIcon func_149691_a(int i, int j) {
+					// Any index beyond 0 to 5 yields gor.
+					if (i == 0)
+						return this.gor;
+					if (i == 1)
+						return this.dol;
+					if (i == 2)
+						return this.st1;
+					if (i == 3)
+						return this.st2;
+					if (i == 4)
+						return this.st4;
+					if (i == 5)
+						return this.st3;
+					return this.gor;
+					}
+			@SideOnly(Side.CLIENT)
+				public void func_149651_a(IIconRegister iconRegister) {
+					
+						// Six fields share one texture, so the side swap is not visible yet.
+						this.gor = iconRegister.func_94245_a("B3");
+						this.dol = iconRegister.func_94245_a("B3");
+						this.st1 = iconRegister.func_94245_a("B3");
+						this.st2 = iconRegister.func_94245_a("B3");
+						this.st3 = iconRegister.func_94245_a("B3");
+						this.st4 = iconRegister.func_94245_a("B3");
+					}
+				}
+}

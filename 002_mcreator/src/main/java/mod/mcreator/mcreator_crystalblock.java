@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_crystalblock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		// load() creates stacks of this block, so this registration has to run before load().
+		GameRegistry.registerBlock(block, "Crystalblock");
+	}
+	public void registerRenderers() {
+	
+	}
+    public void load() {
+    	 // Each string is one row of the 3x3 grid, and '1' and '4' map to the stacks listed after
+    	 // them. The '4' stack has damage value 8, so only that variant of the block matches.
+    	 GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X1X", "X4X", "XXX",
+             '1', new ItemStack(Blocks.field_150359_w, (int) (1)),
+             '4', new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (8))});
+    }
+	/**
+	 * The builder calls return the base block type, so the cast restores the subclass. Static
+	 * initializers run in source order, so this field is assigned before the static block below
+	 * uses it.
+	 */
+	public static BlockCrystalblock block = (BlockCrystalblock) new BlockCrystalblock()
+		.func_149711_c(2.0F)
+		.func_149752_b(10.0F)
+		.func_149715_a(0.0F)
+		.func_149663_c("Crystalblock")
+		.func_149658_d("dashcloudlayer")
+		.func_149713_g(0)
+		.func_149672_a(Block.field_149767_g)
+		.func_149647_a(CreativeTabs.field_78030_b);
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(316, "Crystalblock", block);
+		// Harvest level 0 means a pickaxe of any tier can harvest it.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	static class BlockCrystalblock extends Block {
+		int a1=0;int a2=0;int a3=0;int a4=0;int a5=0;int a6=0;Random field_149942_b = new Random();
+		IIcon gor=null;
+		IIcon dol=null;
+		IIcon st1=null;
+		IIcon st2=null;
+		IIcon st3=null;
+		IIcon st4=null;
+		boolean red = false;
+	
+		protected BlockCrystalblock() {
+			super(Material.field_151575_d);
+		}
+		
+		@Override
+	    public int func_149745_a(Random random){
+            return 1;
+        }
+		// Stores the placing player's facing as metadata, then schedules a block update.
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if((entity != null && world != null)){
+	            // Turns yaw into quarter turns, rounds them and wraps the result to 0..3. Yaw 90
+	            // gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and -1 & 3
+	            // is 3.
+	            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	            // Flag 2 sends the metadata change to clients.
+	            world.func_72921_c(x, y, z, le, 2);
+			}
+			// The update is scheduled after the tick rate below, which is 10 ticks.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		@Override
+	    public int func_149738_a(World world){
+			return 10;
+        }
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int s, int meta) {
+			// All six icon fields load the same texture, so every side looks the same whatever s
+			// is.
+			if (s == 0) {
+				return gor;
+			}
+			else if (s == 1) {
+				return dol;
+			}
+			else if (s == 2) {
+				return st1;
+			}
+			else if (s == 3) {
+				return st2;
+			} 
+			else if (s == 4) {
+				return st4;
+			} 
+			else if (s == 5) {
+				return st3;
+		    }
+		return gor;
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149651_a(IIconRegister reg) {
+		gor = reg.func_94245_a("dashcloudlayer");
+		dol = reg.func_94245_a("dashcloudlayer");
+		st1 = reg.func_94245_a("dashcloudlayer");
+		st2 = reg.func_94245_a("dashcloudlayer");
+		st3 = reg.func_94245_a("dashcloudlayer");
+		st4 = reg.func_94245_a("dashcloudlayer");
+	}
+}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+public static Object instance;
+}

@@ -1,0 +1,176 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block plus its recipe and registration. The hooks with empty bodies add nothing, and
+ * addFuel returns 0.
+ */
+public class mcreator_dool {
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+    public void preInit(FMLPreInitializationEvent event) {
+        // Reading block here has already run the static initializer at the bottom of the class, so
+        // the block is built and holds registry id 326 before this call.
+        GameRegistry.registerBlock(block, "Dool");
+    }
+    public void registerRenderers() {
+    }
+    public void load() {
+                // 'X' has no key mapping, so those eight cells stay empty and only the centre slot
+                // needs an item. The output is one block.
+                GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+                        {"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151159_an, (int)(1))});
+    }
+    /**
+     * Java runs static initializers in textual order. This field must stay above the static block
+     * that uses it, or that block dereferences null.
+     */
+    static public BlockDool block = (BlockDool) (new BlockDool()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Dool").func_149658_d("arcticblock").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+    static class BlockDool extends Block {
+        int a1;
+        int a2;
+        int a3;
+        int a4;
+                int a5;
+        int a6;
+        Random field_149942_b;
+        IIcon gor;
+        IIcon dol;
+        IIcon st1;
+        IIcon st2;
+        IIcon st3;
+        IIcon st4;
+        boolean red;
+        protected BlockDool() {
+            super(Material.field_151573_f);
+                        a1 = 0;
+                        a2 = 0;
+                        a3 = 0;
+                        a4 = 0;
+                        a5 = 0;
+                        a6 = 0;
+                        field_149942_b = new Random();
+                        gor = null;
+                        dol = null;
+                        st1 = null;
+                        st2 = null;
+                        st3 = null;
+                        st4 = null;
+                        red = false;
+        }
+
+
+
+        @Override
+        public void func_149726_b(World world, int i, int j, int k) {
+            // This reads the client-side player, not necessarily whoever placed the block. When it
+            // is null the metadata is left unchanged.
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+                        if(entity != null && world != null){
+                   // store the placing player's facing (0-3) as metadata
+                   int le = MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D) & 3;
+                   // The & 3 folds negative yaw into 0-3. Yaw 90 gives floor(1.5) = 1, and yaw -90
+                   // gives floor(-0.5) = -1, which & 3 makes 3. Flag 2 sends the change to clients
+                   // without a neighbour update.
+                   world.func_72921_c(i, j, k, le, 2);
+                }
+            // Schedules an update 10 ticks ahead, the value func_149738_a returns.
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+        }
+
+
+
+        @Override
+        public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
+                      // The result ignores side l and position. red starts false in the
+                      // constructor.
+                      return red ? 1 : 0;
+        }
+
+
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public IIcon func_149691_a(int i, int j) {
+            // Metadata j is ignored. Sides 4 and 5 map to st4 and st3 in that order, and any side
+            // outside 0-5 falls back to gor.
+            if (i==0)
+                return gor;
+            if (i==1)
+                return dol;
+            if (i==2)
+                return st1;
+            if (i==3)
+                return st2;
+            if (i==4)
+                return st4;
+            if (i==5)
+                return st3;
+            return (gor);
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public void func_149651_a(IIconRegister par1IIconRegister) {
+            // All six icons load the same texture, so every face looks alike whatever the side
+            // mapping.
+            gor = par1IIconRegister.func_94245_a("arcticblock");
+            dol = par1IIconRegister.func_94245_a("arcticblock");
+            st1 = par1IIconRegister.func_94245_a("arcticblock");
+            st2 = par1IIconRegister.func_94245_a("arcticblock");
+            st3 = par1IIconRegister.func_94245_a("arcticblock");
+            st4 = par1IIconRegister.func_94245_a("arcticblock");
+        }
+
+        @Override
+        public int func_149645_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_149738_a(World world) {
+            return 10; }
+
+        @Override
+        public int func_149745_a(Random random) {
+            return 1;
+        }
+    }
+    static
+    {
+        block.func_149676_a(0f,0f,0f,1f,1f,1f);
+        // Each block class here uses a different numeric id: 326 here, and 327, 339 and 400 in the
+        // others.
+        Block.field_149771_c.func_148756_a(326, "Dool", block);
+        block.setHarvestLevel("pickaxe", 0);
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+    static public Object instance;
+}

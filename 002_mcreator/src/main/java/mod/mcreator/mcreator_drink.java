@@ -1,0 +1,86 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Holds a food item whose eaten callback adds two long-lasting potion effects.
+ */
+public class mcreator_drink {
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+    public void registerRenderers() {
+    }
+    public void load() {
+	// Reading mcreator_juicecasrton.block starts that class's static initialization if it has not
+	// run yet. 'X' is unmapped, so the side column cells stay empty.
+	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+			{"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151034_e, (int)(1)), '4', new ItemStack(Items.field_151060_bw, (int)(1)), '7', new ItemStack(mcreator_juicecasrton.block, (int)(1))});
+    }
+    static public class BlockCustomFood extends ItemFood {
+                public BlockCustomFood(int i, float f, boolean b){
+                        super(i, f, b);
+                }
+
+
+
+                @Override
+                protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer){
+                        EntityPlayer entity = par3EntityPlayer;
+                        // The base eaten handling runs before the extra effects are added.
+                        super.func_77849_c(itemstack, par2World, par3EntityPlayer);
+                        float f = 1.0F;
+                        // With f = 1.0 the interpolation reduces to the current position: prev +
+                        // (cur - prev) * 1 = cur. The cast truncates toward zero, so -0.5 becomes
+                        // 0, not -1.
+                        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+                                int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
+                                int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+                        if ((entity instanceof EntityLivingBase))
+                                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 99988, 255));
+                                if ((entity instanceof EntityLivingBase))
+                                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 99966, 288));
+
+                }
+
+
+
+                public EnumAction func_77661_b(ItemStack stack){
+                        return EnumAction.drink;
+                }
+        }
+
+static public Item block;
+static public Object instance;
+    static
+    {
+        // Restores 4 hunger with saturation modifier 0.3. false marks it as not wolf food.
+        block = (new BlockCustomFood(4, 0.3f, false)).func_77655_b("Drink").func_111206_d("melonjuice");
+                block.func_77625_d(64);
+        // This runs after the field declaration above, so block is assigned before it is
+        // registered under item id 502.
+        Item.field_150901_e.func_148756_a(502, "Drink", block);
+    }
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+}

@@ -1,0 +1,149 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Builds the Fook block and registers it under ID 368. It has no recipe.
+ */
+public class mcreator_fook {
+	
+	public static BlockFook block;
+	
+	/**
+	 * A cube textured "domonce_surface" on each face that drops one item.
+	 */
+	static class BlockFook extends Block {
+		
+        int value1 = 0;
+        int value2 = 0;
+        int value3 = 0;
+        int value4 = 0;
+        int value5 = 0;
+        int value6 = 0;
+        Random field_149942_b = new Random();
+        IIcon iconDown = null;
+        IIcon iconUp = null;
+        IIcon iconNorth = null;
+        IIcon iconSouth = null;
+        IIcon iconEast = null;
+        IIcon iconWest = null;
+        boolean powered = false;
+
+		protected BlockFook() {
+            super(Material.field_151577_b);
+            
+        }
+
+		/**
+		 * Reads the local client player's yaw into a facing from 0 to 3, stores it as metadata,
+		 * then schedules an update regardless.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
+        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the placing player's facing as metadata
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				// Yaw 45 gives floor(1.0) = 1. Yaw -45 gives floor(0.0) = 0. Negative floors wrap
+				// into range through & 3. Flag 2 notifies clients.
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			// Scheduled 10 ticks ahead via func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+
+        /**
+         * Gives strong power 1 only while powered holds.
+         */
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+            return powered ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int metadata) {
+            if (side == 0)return this.iconDown;
+            if (side == 1)return this.iconUp;
+            if (side == 2)return this.iconNorth;
+            if (side == 3)return this.iconSouth;
+            if (side == 4)return this.iconWest;
+            if (side == 5)return this.iconEast;
+            // Sides outside 0..5 use the bottom icon.
+            return iconDown;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg) {
+            this.iconDown = reg.func_94245_a("domonce_surface");
+            this.iconUp = reg.func_94245_a("domonce_surface");
+            this.iconNorth = reg.func_94245_a("domonce_surface");
+            this.iconSouth = reg.func_94245_a("domonce_surface");
+            this.iconEast = reg.func_94245_a("domonce_surface");
+            this.iconWest = reg.func_94245_a("domonce_surface");
+        }
+
+        public int func_149645_b() {
+            return 0;
+        }
+
+        public int func_149738_a(World world) {
+            return 10;
+        }
+
+        public int func_149745_a(Random par1Random) {
+            return 1;
+        }
+	 }
+	
+	public static Object instance;
+
+	static {
+		// The setters return Block, so the cast to BlockFook is needed.
+		block = (mcreator_fook.BlockFook) new mcreator_fook.BlockFook().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Fook").func_149658_d("domonce_surface").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+    	// ID 368 must be unique in the block registry.
+    	Block.field_149771_c.func_148756_a(368, "Fook", block);
+    	// Harvest level 0 allows any pickaxe.
+    	block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		// Registered with the static registration's name.
+		GameRegistry.registerBlock(block, "Fook");
+	}
+	
+	public void load() {
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

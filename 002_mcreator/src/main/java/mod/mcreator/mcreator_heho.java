@@ -1,0 +1,182 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for one block: the static initializer builds and registers it, preInit registers it with
+ * GameRegistry, and load adds its recipe.
+ */
+public class mcreator_heho {
+	
+	public int addFuel(ItemStack fuel) 
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	
+		GameRegistry.registerBlock(block,"Heho");
+	}
+	
+	public void registerRenderers()
+	{
+		
+	}
+	
+	public void load()
+	{		
+		// '4' and '5' name the ingredients listed after the pattern rows. The trailing 1 in the
+		// second stack is a damage value, so only that variant of the item is named.
+		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150403_cj, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)1)});
+	}
+	
+	/**
+	 * Cast back to BlockHeho so the field keeps its subtype after the chain. "helema_ice" must
+	 * match the name loaded in func_149651_a.
+	 */
+	public static BlockHeho block = (BlockHeho) ((BlockHeho)new BlockHeho()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Heho").func_149658_d("helema_ice").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	/**
+	 * Must follow the declaration of block: static initializers run in text order, and placed
+	 * earlier, block would be null.
+	 */
+	static
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// "Heho" must stay the same here, in preInit and in the chain above; 304 goes with it.
+		Block.field_149771_c.func_148756_a(304, "Heho", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	static class BlockHeho extends Block
+	{
+		int count1 = 0;
+		int count2 = 0;
+		int count3 = 0;
+		int count4 = 0;
+		int count5 = 0;
+		int count6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		
+		protected BlockHeho()
+		{
+			super(Material.field_151588_w);
+		}
+		
+		public void func_149726_b(World world, int i, int j, int k) 
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && world != null)
+			{
+				// turn the player's yaw into a facing 0-3 stored as metadata
+				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				// Example: yaw -90 gives -1 + 0.5 = -0.5 going into the MathHelper call. & 3 folds
+				// any negative result back into 0-3, e.g. -1 & 3 = 3.
+				world.func_72921_c(i, j, k, l, 2);
+			}
+		
+			// Runs even when no player was found, using the 10 returned by func_149738_a.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		{
+			return red ? 1 : 0;
+		}
+
+		
+		
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+		
+		public int func_149745_a(Random random)
+		{
+			return 1;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Sides 4 and 5 return st4 and st3 crosswise. Sides outside 0-5 get gor.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+		return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			// All six fields start null and are returned as-is by func_149691_a, so each must be
+			// assigned here.
+			gor = reg.func_94245_a("helema_ice");
+			dol = reg.func_94245_a("helema_ice");
+			st1 = reg.func_94245_a("helema_ice");
+			st2 = reg.func_94245_a("helema_ice");
+			st3 = reg.func_94245_a("helema_ice");
+			st4 = reg.func_94245_a("helema_ice");
+		}
+	
+	}
+	
+		
+}

@@ -1,0 +1,178 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_stsarcraftsenda{
+
+	public void load(){
+		// Only '7' is given an ingredient, and it sits in the bottom-middle cell of the 3x3 shape.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "XXX", "X7X", Character.valueOf('7'), new ItemStack(Items.field_151025_P, (int)(1)),
+
+		});
+	}
+
+	public void generateNether(World world, Random random, int chunkX,int chunkZ){
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,int chunkZ){
+	}
+
+	public void registerRenderers(){
+	}
+
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event){
+	}
+
+	public void preInit(FMLPreInitializationEvent event){
+		// This name matches the one passed with id 355 in the static block below.
+		GameRegistry.registerBlock(block, "Stsarcraftsenda");
+	}
+
+	static class BlockStsarcraftsenda extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockStsarcraftsenda() {
+			super(Material.field_151592_s);
+		}
+
+		/**
+		 * With no client player the metadata is left unchanged, but the tick is still scheduled
+		 * using the delay from func_149738_a.
+		 */
+		@Override 
+		public void func_149726_b(World world, int i, int j, int k){
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; 
+			if(((entity != null) && (world != null))){
+				// Store the player's horizontal facing (0-3) as block metadata
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				// Example: yaw 90 gives floor(1.0 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and
+				// & 3 turns it into 3.
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		/**
+		 * Returns 1 only while red is true; nothing in this class sets it.
+		 */
+		@Override 
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
+			return red ? 1 : 0;
+		}
+
+		/**
+		 * Sides 4 and 5 map to st4 and st3, and any other side falls back to gor. The second
+		 * argument is ignored, so the stored facing never changes the texture.
+		 */
+		@Override 
+		@SideOnly(Side.CLIENT) 
+		public IIcon func_149691_a(int i, int par2){
+			if(i == 0)
+				return gor;
+			if(i == 1)
+				return dol;
+			if(i == 2)
+				return st1;
+			if(i == 3)
+				return st2;
+			if(i == 4)
+				return st4;
+			if(i == 5)
+				return st3;
+			return gor;
+		}
+
+		@Override 
+		@SideOnly(Side.CLIENT) 
+		public void func_149651_a(IIconRegister reg){
+			gor = reg.func_94245_a("setrorium_block");
+			dol = reg.func_94245_a("setrorium_block");
+			st1 = reg.func_94245_a("setrorium_block");
+			st2 = reg.func_94245_a("setrorium_block");
+			st3 = reg.func_94245_a("setrorium_block");
+			st4 = reg.func_94245_a("setrorium_block");
+		}
+
+		@Override 
+		public int func_149645_b(){
+			return 0;
+		}
+
+		/**
+		 * This value is also the delay argument when the block schedules its own tick on
+		 * placement.
+		 */
+		@Override 
+		public int func_149738_a(World world){
+			return 10;
+		}
+
+		@Override 
+		public int func_149745_a(Random par1Random){
+			return 1;
+		}
+
+	}
+    /**
+     * Declared before the static block, so block is already built when that block runs.
+     */
+    public static BlockStsarcraftsenda block = ((BlockStsarcraftsenda)(BlockStsarcraftsenda)
+
+new BlockStsarcraftsenda()
+		
+		.func_149711_c(2F)
+		.func_149752_b(10F)
+		.func_149715_a(0)
+		.func_149663_c("Stsarcraftsenda")
+		.func_149658_d("setrorium_block")
+		.func_149713_g(0)
+		.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b)
+		);
+	static{
+		
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		
+		// The numeric id 355 and the name must not clash with another entry in this registry.
+		Block.field_149771_c.func_148756_a(355, "Stsarcraftsenda", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+
+}

@@ -1,0 +1,120 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_thorbitch {
+public static Object instance;
+public int addFuel(ItemStack fuel) {
+return (int)0;
+}
+public void serverLoad(FMLServerStartingEvent event) {
+
+}
+public void preInit(FMLPreInitializationEvent event) {
+GameRegistry.registerBlock(block, "Thorbitch");
+}
+public void registerRenderers() {
+
+}
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+}
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+}
+public void load() {
+// Each char in the rows maps through the char/stack pairs that follow. '5' takes the block stack
+// with damage value 3.
+GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151104_aV, (int) (1)),'5', new ItemStack(Blocks.field_150325_L, (int) (1), 3) });
+}
+static class BlockThorbitch extends Block {
+int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;
+Random field_149942_b = new Random();
+IIcon gor = null;
+IIcon dol = null;
+IIcon st1 = null;
+IIcon st2 = null;
+IIcon st3 = null;
+IIcon st4 = null;
+boolean red = false;
+protected BlockThorbitch() {
+super(Material.field_151576_e);
+}
+public void func_149726_b(World world, int i, int j, int k) {
+EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+// With no client player, no facing value is written, but the tick below is still scheduled.
+if (entity != null && world != null) {
+		    // Yaw becomes a quarter-turn index from 0 to 3. For example, yaw 90 gives floor(1.5) =
+		    // 1, and yaw -90 gives floor(-0.5) = -1, which & 3 wraps to 3.
+		    int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+		    world.func_72921_c(i, j, k, le, 2);
+}
+// The delay comes from func_149738_a (10 ticks), so change it there and not here.
+world.func_147464_a(i, j, k, this, (int)func_149738_a(world));
+}
+public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+// Returns 1 only while red is true, and red starts false.
+return red ? 1 : 0;
+}
+@SideOnly(Side.CLIENT)
+public IIcon func_149691_a(int i, int par2) {
+if (i == 0) return gor; 
+if (i == 1) return dol; 
+if (i == 2) return st1; 
+if (i == 3) return st2; 
+if (i == 4) return st4; 
+if (i == 5) return st3; 
+// Any side outside 0..5 falls back to gor.
+return gor;
+}
+@SideOnly(Side.CLIENT)
+public void func_149651_a(IIconRegister reg) {
+// This texture name must match the one passed to func_149658_d on the block field.
+gor = reg.func_94245_a("rukan_subsurface");
+dol = reg.func_94245_a("rukan_subsurface");
+st1 = reg.func_94245_a("rukan_subsurface");
+st2 = reg.func_94245_a("rukan_subsurface");
+st3 = reg.func_94245_a("rukan_subsurface");
+st4 = reg.func_94245_a("rukan_subsurface");
+}
+public int func_149645_b() {
+return 0;
+}
+public int func_149738_a(World world) {
+return (int)10;
+}
+public int func_149745_a(Random par1Random) {
+return (int) 1;
+}
+}
+/**
+ * Static members initialize in textual order, so this field must stay above the static block that
+ * reads it. The cast holds only because each chained call returns the same object.
+ */
+public static BlockThorbitch block = (BlockThorbitch) (BlockThorbitch) new BlockThorbitch().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Thorbitch").func_149658_d("rukan_subsurface").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a((CreativeTabs) CreativeTabs.field_78030_b); 
+static {
+block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+// Block ID 307 must not be shared with any other block registered by the mod.
+Block.field_149771_c.func_148756_a(307, "Thorbitch", (Block) block);
+block.setHarvestLevel("pickaxe", 0); }
+}

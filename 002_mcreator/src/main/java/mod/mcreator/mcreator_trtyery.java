@@ -1,0 +1,118 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_trtyery {
+public static Object instance;
+public int addFuel(ItemStack fuel) {
+return (int)0;
+}
+public void serverLoad(FMLServerStartingEvent event) {
+
+}
+public void preInit(FMLPreInitializationEvent event) {
+GameRegistry.registerBlock(block, "Trtyery");
+}
+public void registerRenderers() {
+
+}
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+}
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+}
+public void load() {
+// Damage value 15 selects that variant of the item for the '5' slot.
+GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XX5", "XXX", '5', new ItemStack(Items.field_151100_aR, (int) (1), 15) });
+}
+static class BlockTrtyery extends Block {
+int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;
+Random field_149942_b = new Random();
+IIcon gor = null;
+IIcon dol = null;
+IIcon st1 = null;
+IIcon st2 = null;
+IIcon st3 = null;
+IIcon st4 = null;
+boolean red = false;
+protected BlockTrtyery() {
+super(Material.field_151576_e);
+}
+public void func_149726_b(World world, int i, int j, int k) {
+EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+// If there is no client player, the facing write is skipped but the tick is still scheduled.
+if (entity != null && world != null) {
+		    // Yaw is turned into a facing from 0 to 3. For example, yaw 180 gives floor(2.5) = 2,
+		    // and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
+		    int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+		    world.func_72921_c(i, j, k, le, 2);
+}
+// The delay is read from func_149738_a (10 ticks), so keep the value there.
+world.func_147464_a(i, j, k, this, (int)func_149738_a(world));
+}
+public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+// Returns 1 only while red is true, and red starts false.
+return red ? 1 : 0;
+}
+@SideOnly(Side.CLIENT)
+public IIcon func_149691_a(int i, int par2) {
+if (i == 0) return gor; 
+if (i == 1) return dol; 
+if (i == 2) return st1; 
+if (i == 3) return st2; 
+if (i == 4) return st4; 
+if (i == 5) return st3; 
+// Sides outside 0..5 fall back to gor.
+return gor;
+}
+@SideOnly(Side.CLIENT)
+public void func_149651_a(IIconRegister reg) {
+// This texture name must match the one given to func_149658_d on the block field.
+gor = reg.func_94245_a("0sand1s");
+dol = reg.func_94245_a("0sand1s");
+st1 = reg.func_94245_a("0sand1s");
+st2 = reg.func_94245_a("0sand1s");
+st3 = reg.func_94245_a("0sand1s");
+st4 = reg.func_94245_a("0sand1s");
+}
+public int func_149645_b() {
+return 0;
+}
+public int func_149738_a(World world) {
+return (int)10;
+}
+public int func_149745_a(Random par1Random) {
+return (int) 1;
+}
+}
+/**
+ * This field has to stay above the static block, because static members initialize top to bottom.
+ * The cast works because every chained call returns the same instance.
+ */
+public static BlockTrtyery block = (BlockTrtyery) (BlockTrtyery) new BlockTrtyery().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Trtyery").func_149658_d("0sand1s").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a((CreativeTabs) CreativeTabs.field_78030_b); 
+static {
+block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+// Block ID 300 must stay unique among the mod's blocks.
+Block.field_149771_c.func_148756_a(300, "Trtyery", (Block) block);
+block.setHarvestLevel("pickaxe", 0); }
+}
