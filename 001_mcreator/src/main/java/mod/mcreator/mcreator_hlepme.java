@@ -39,7 +39,7 @@ public class mcreator_hlepme {
 		// Weight 1 with stack size 5 to 10 in the named chest category.
 		new ChestGenHooks("pyramidDesertyChest")
 				.addItem(new WeightedRandomChestContent(new ItemStack(
-						block), 1, (int) 5, (int) 10));
+						block), (int) 5, (int) 10, 1));
 
 	}
 

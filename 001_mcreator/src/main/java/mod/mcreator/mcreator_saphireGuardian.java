@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -142,7 +143,8 @@ public class mcreator_saphireGuardian {
 		 * After this guardian kills something, a "knightofmoror" entity is created at its block
 		 * position with a random yaw.
 		 */
-		public void onKillEntity(EntityLiving entity) {
+		@Override
+		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;

@@ -13,7 +13,7 @@ public class ClientProxyModName extends CommonProxyModName {
 	}
 
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_142, 143 objects, one at a time in
+	 * Calls registerRenderers on mcreator_0 through mcreator_81, 82 objects, one at a time in
 	 * numeric order. modInstance and every one of those fields must be non-null when this runs. A
 	 * null field throws NullPointerException and none of the later calls happen. The same is true
 	 * if any single call throws.
@@ -105,70 +105,9 @@ public class ClientProxyModName extends CommonProxyModName {
 		modInstance.mcreator_78.registerRenderers();
 		modInstance.mcreator_79.registerRenderers();
 		modInstance.mcreator_80.registerRenderers();
-		modInstance.mcreator_81.registerRenderers();
-		modInstance.mcreator_82.registerRenderers();
-		modInstance.mcreator_83.registerRenderers();
-		modInstance.mcreator_84.registerRenderers();
-		modInstance.mcreator_85.registerRenderers();
-		modInstance.mcreator_86.registerRenderers();
-		modInstance.mcreator_87.registerRenderers();
-		modInstance.mcreator_88.registerRenderers();
-		modInstance.mcreator_89.registerRenderers();
-		modInstance.mcreator_90.registerRenderers();
-		modInstance.mcreator_91.registerRenderers();
-		modInstance.mcreator_92.registerRenderers();
-		modInstance.mcreator_93.registerRenderers();
-		modInstance.mcreator_94.registerRenderers();
-		modInstance.mcreator_95.registerRenderers();
-		modInstance.mcreator_96.registerRenderers();
-		modInstance.mcreator_97.registerRenderers();
-		modInstance.mcreator_98.registerRenderers();
-		modInstance.mcreator_99.registerRenderers();
-		modInstance.mcreator_100.registerRenderers();
-		modInstance.mcreator_101.registerRenderers();
-		modInstance.mcreator_102.registerRenderers();
-		modInstance.mcreator_103.registerRenderers();
-		modInstance.mcreator_104.registerRenderers();
-		modInstance.mcreator_105.registerRenderers();
-		modInstance.mcreator_106.registerRenderers();
-		modInstance.mcreator_107.registerRenderers();
-		modInstance.mcreator_108.registerRenderers();
-		modInstance.mcreator_109.registerRenderers();
-		modInstance.mcreator_110.registerRenderers();
-		modInstance.mcreator_111.registerRenderers();
-		modInstance.mcreator_112.registerRenderers();
-		modInstance.mcreator_113.registerRenderers();
-		modInstance.mcreator_114.registerRenderers();
-		modInstance.mcreator_115.registerRenderers();
-		modInstance.mcreator_116.registerRenderers();
-		modInstance.mcreator_117.registerRenderers();
-		modInstance.mcreator_118.registerRenderers();
-		modInstance.mcreator_119.registerRenderers();
-		modInstance.mcreator_120.registerRenderers();
-		modInstance.mcreator_121.registerRenderers();
-		modInstance.mcreator_122.registerRenderers();
-		modInstance.mcreator_123.registerRenderers();
-		modInstance.mcreator_124.registerRenderers();
-		modInstance.mcreator_125.registerRenderers();
-		modInstance.mcreator_126.registerRenderers();
-		modInstance.mcreator_127.registerRenderers();
-		modInstance.mcreator_128.registerRenderers();
-		modInstance.mcreator_129.registerRenderers();
-		modInstance.mcreator_130.registerRenderers();
-		modInstance.mcreator_131.registerRenderers();
-		modInstance.mcreator_132.registerRenderers();
-		modInstance.mcreator_133.registerRenderers();
-		modInstance.mcreator_134.registerRenderers();
-		modInstance.mcreator_135.registerRenderers();
-		modInstance.mcreator_136.registerRenderers();
-		modInstance.mcreator_137.registerRenderers();
-		modInstance.mcreator_138.registerRenderers();
-		modInstance.mcreator_139.registerRenderers();
-		modInstance.mcreator_140.registerRenderers();
-		modInstance.mcreator_141.registerRenderers();
-		// Last entry. The numbers run from 0 to 142 without gaps, so an object whose line is left
+		// Last entry. The numbers run from 0 to 81 without gaps, so an object whose line is left
 		// out never gets this call from the proxy.
-		modInstance.mcreator_142.registerRenderers();
+		modInstance.mcreator_81.registerRenderers();
 
 	}
 }

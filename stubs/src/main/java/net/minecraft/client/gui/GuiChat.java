@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.7.10 with Forge, written for these mods: not the game's code. */
+package net.minecraft.client.gui;
+
+public class GuiChat extends GuiScreen {
+}
