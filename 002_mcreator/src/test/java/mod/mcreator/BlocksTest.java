@@ -1,0 +1,70 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.Test;
+
+/** M2: placing, breaking and crafting the 62 blocks. */
+public class BlocksTest {
+	/** Yaws and the quarter each faces: 0 south, 1 west, 2 north, 3 east. */
+	private static final float[] YAWS = { 0.0F, 90.0F, 180.0F, 270.0F, -90.0F, 44.0F, 46.0F, 359.0F };
+	private static final int[] QUARTERS = { 0, 1, 2, 3, 3, 0, 1, 0 };
+
+	@Test
+	public void placedEachTakesThePlayersQuarterAndSchedulesItsTickBrokenItDropsItsItem() {
+		EntityPlayer player = Game.playerAt(0.5D, 64.0D, 0.5D);
+		World world = player.field_70170_p;
+		int x = 0;
+		for (Block block : GameRegistry.blocks.values()) {
+			for (int i = 0; i < YAWS.length; i++, x++) {
+				player.field_70177_z = YAWS[i];
+				world.scheduledUpdates.clear();
+				world.func_147465_d(x, 5, 7, block, 0, 3);
+				assertEquals(block.func_149739_a() + " at yaw " + YAWS[i], QUARTERS[i], world.func_72805_g(x, 5, 7));
+				assertEquals(1, world.scheduledUpdates.size());
+				World.ScheduledUpdate update = world.scheduledUpdates.get(0);
+				assertEquals(Arrays.asList(x, 5, 7, 10), Arrays.asList(update.x, update.y, update.z, update.delay));
+				assertSame(block, update.block);
+			}
+			world.field_72996_f.clear();
+			assertTrue(world.func_147480_a(x - 1, 5, 7, true));
+			List<EntityItem> drops = Game.spawned(EntityItem.class);
+			assertEquals(block.func_149739_a(), 1, drops.size());
+			Item expected = block == mcreator_ore.block ? mcreator_rwzeppionite.block : Item.func_150898_a(block);
+			assertSame(block.func_149739_a(), expected, drops.get(0).func_92059_d().func_77973_b());
+		}
+	}
+
+	@Test
+	public void eachBlockRecipeCraftsItsBlock() {
+		Game.mod();
+		int blockRecipes = 0;
+		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
+			if (recipe.output.func_77973_b() instanceof ItemBlock) {
+				ItemStack[] grid = new ItemStack[9];
+				for (int i = 0; i < recipe.input.length; i++) {
+					grid[i / recipe.width * 3 + i % recipe.width] = recipe.input[i];
+				}
+				ItemStack made = GameRegistry.findMatchingRecipe(grid);
+				assertSame(recipe.output.toString(), recipe.output.func_77973_b(), made.func_77973_b());
+				blockRecipes++;
+			}
+		}
+		assertEquals(45, blockRecipes);
+	}
+}
