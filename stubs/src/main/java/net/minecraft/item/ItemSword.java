@@ -8,8 +8,4 @@ public class ItemSword extends Item {
 		this.material = material;
 		func_77625_d(1);
 	}
-
-	public Item.ToolMaterial getMaterial() {
-		return material;
-	}
 }
