@@ -37,7 +37,7 @@ public class mcreator_hlepme {
 						new ItemStack(mcreator_morgothsgem.block, (int) (1)) });
 
 		// Weight 1 with stack size 5 to 10 in the named chest category.
-		new ChestGenHooks("pyramidDesertyChest")
+		ChestGenHooks.getInfo("pyramidDesertyChest")
 				.addItem(new WeightedRandomChestContent(new ItemStack(
 						block), (int) 5, (int) 10, 1));
 

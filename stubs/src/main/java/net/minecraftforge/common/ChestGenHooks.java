@@ -10,26 +10,32 @@ import java.util.Map;
 
 import net.minecraft.util.WeightedRandomChestContent;
 
-/** Chest loot by category: every object of one category adds to the same contents. */
+/** Chest loot by category: getInfo gives the category's object; one made with new is no category's. */
 public class ChestGenHooks {
-	private static final Map<String, List<WeightedRandomChestContent>> categories = new HashMap<String, List<WeightedRandomChestContent>>();
+	private static final Map<String, ChestGenHooks> categories = new HashMap<String, ChestGenHooks>();
 	private final String category;
+	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
 	public ChestGenHooks(String category) {
 		this.category = category;
+	}
+
+	public static ChestGenHooks getInfo(String category) {
 		if (!categories.containsKey(category)) {
-			categories.put(category, new ArrayList<WeightedRandomChestContent>());
+			categories.put(category, new ChestGenHooks(category));
 		}
+		return categories.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent item) {
-		categories.get(category).add(item);
-		Loader.record("chest loot", category + ": " + item.stack);
+		contents.add(item);
+		if (categories.get(category) == this) {
+			Loader.record("chest loot", category + ": " + item.stack);
+		}
 	}
 
 	/** Host side: the category's contents, in the order added. */
 	public static List<WeightedRandomChestContent> getContents(String category) {
-		List<WeightedRandomChestContent> contents = categories.get(category);
-		return contents == null ? new ArrayList<WeightedRandomChestContent>() : contents;
+		return getInfo(category).contents;
 	}
 }
