@@ -204,9 +204,8 @@ public class mcreator_thranduil {
 		EntityRegistry.registerModEntity(Entitythranduil.class, "thranduil", id, instance, 64, 1, true);
 		// The spawn egg for this id uses a red base with yellow spots.
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xCC0000, 0xFFFF66));
-		// Weight 2 with a minimum group of 3 and a maximum of 1, as a passive creature in a single
-		// biome.
-		EntityRegistry.addSpawn(Entitythranduil.class, 2, 3, 1, EnumCreatureType.creature,
+		// Weight 2 with a group of 1 to 3, as a passive creature in a single biome.
+		EntityRegistry.addSpawn(Entitythranduil.class, 2, 1, 3, EnumCreatureType.creature,
 				new BiomeGenBase[]{BiomeGenBase.field_76785_t});
 	}
 

@@ -14,6 +14,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -49,8 +50,10 @@ public class LoadingTest {
 			}
 		}
 		assertEquals(MOBS, modEntities);
-		assertEquals(mcreator_thranduil.Entitythranduil.class,
-				BiomeGenBase.field_76785_t.func_76747_a(EnumCreatureType.creature).get(0).entityClass);
+		BiomeGenBase.SpawnListEntry thranduil = BiomeGenBase.field_76785_t.func_76747_a(EnumCreatureType.creature).get(0);
+		assertEquals(mcreator_thranduil.Entitythranduil.class, thranduil.entityClass);
+		int group = thranduil.groupSize(new Random());
+		assertTrue(group + " of thranduil", thranduil.minGroupCount <= group && group <= thranduil.maxGroupCount);
 
 		assertNotNull(NetworkRegistry.INSTANCE.getChannel("lordoftgheringssilarlion")
 				.pipeline().get(ChannelHandlerlordoftgheringssilarlion.class));

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -43,6 +44,11 @@ public class BiomeGenBase {
 			this.weight = weight;
 			this.minGroupCount = min;
 			this.maxGroupCount = max;
+		}
+
+		/** Host side: the size of a group that world generation spawns from this entry, min to max. */
+		public int groupSize(Random random) {
+			return minGroupCount + random.nextInt(1 + maxGroupCount - minGroupCount);
 		}
 	}
 }
