@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -80,9 +79,8 @@ public class mcreator_assstone {
 			protected BlockAssstone() {
 					super(Material.field_151578_c);
 					}
-			public void func_149726_b(World world, int x, int y,
-				int z) {
-					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			public void func_149689_a(World world, int x, int y,
+				int z, EntityLivingBase entity, ItemStack itemstack) {
 					if (entity != null) {
 						if (world != null) {
 							// Example: 90 gives 90*4/360+0.5 = 1.5; -90 gives -0.5. The & 3 keeps

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,9 +84,8 @@ public class mcreator_assstonea {
 			protected BlockAssstonea() {
 					super(Material.field_151578_c);
 					}
-			public void func_149726_b(World world, int x, int y,
-				int z) {
-					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			public void func_149689_a(World world, int x, int y,
+				int z, EntityLivingBase entity, ItemStack itemstack) {
 					if (entity != null) {
 						if (world != null) {
 							// With 90 the argument is 1.5; with -90 it is -0.5. The & 3 then

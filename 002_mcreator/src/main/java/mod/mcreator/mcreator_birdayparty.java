@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,9 +84,8 @@ public class mcreator_birdayparty {
 			protected BlockBirdayparty() {
 					super(Material.field_151575_d);
 					}
-			public void func_149726_b(World world, int x, int y,
-				int z) {
-					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			public void func_149689_a(World world, int x, int y,
+				int z, EntityLivingBase entity, ItemStack itemstack) {
 					if (entity != null) {
 						if (world != null) {
 							// Example: 90 yields 1.5 as the argument and -90 yields -0.5. The & 3
@@ -113,7 +111,7 @@ public class mcreator_birdayparty {
 					return 0;
 					}
 			public int func_149738_a(World world) {
-					// Changing this changes the delay func_149726_b schedules.
+					// Changing this changes the delay func_149689_a schedules.
 					return 10;
 					}
 			// Returns the icon for a side; sides 4 and 5 use st4 and st3.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -82,8 +81,7 @@ public class mcreator_crystalblock {
         }
 		// Stores the placing player's facing as metadata, then schedules a block update.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if((entity != null && world != null)){
 	            // Turns yaw into quarter turns, rounds them and wraps the result to 0..3. Yaw 90
 	            // gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and -1 & 3

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,10 +83,8 @@ public class mcreator_drooling {
 
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
-            // Uses the client-side player, not necessarily the placer. With no player the metadata
-            // stays as it was.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+            // Uses the placer. With no player the metadata stays as it was.
                         if(entity != null && world != null){
                    // store the placing player's facing (0-3) as metadata
                    int le = MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D) & 3;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -83,10 +82,8 @@ public class mcreator_elo {
 
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
-            // Takes the client-side player, not necessarily the placer. If none exists the
-            // metadata is untouched.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+            // Takes the placer. If none exists the metadata is untouched.
                         if(entity != null && world != null){
                    // store the placing player's facing (0-3) as metadata
                    int le = MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D) & 3;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -48,10 +47,9 @@ public class mcreator_lol {
         }
 
         /**
-         * On placement, stores the local player's facing in metadata and queues a block update.
+         * On placement, stores the placer's facing in metadata and queues a block update.
          */
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
             if (entity != null && world != null) {
                 // Quarter-turn index from yaw: 90° gives floor(1.5)=1, -90° gives floor(-0.5)=-1
                 // and &3 turns it into 3, and 350° gives 4, which wraps to 0.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -46,11 +45,10 @@ public class mcreator_lolhehehe {
         }
 
         /**
-         * On placement, writes the local player's facing into metadata, then schedules a block
+         * On placement, writes the placer's facing into metadata, then schedules a block
          * update.
          */
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
             if (entity != null && world != null) {
                 // Yaw becomes a quarter-turn index: 180° gives floor(2.5)=2, -180° gives
                 // floor(-1.5)=-2 and &3 makes it 2, and 359° gives 4, wrapped to 0.

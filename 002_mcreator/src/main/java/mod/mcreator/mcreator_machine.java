@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -46,10 +45,9 @@ public class mcreator_machine {
         }
 
         /**
-         * On placement, records the local player's facing as metadata and queues an update.
+         * On placement, records the placer's facing as metadata and queues an update.
          */
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
             if (entity != null && world != null) {
                 // Converts yaw to 0 to 3: 45° gives floor(1.0)=1, 270° gives floor(3.5)=3, and
                 // -45° gives floor(-0.5)=-1, which &3 turns into 3.

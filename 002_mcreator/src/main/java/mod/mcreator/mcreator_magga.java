@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -47,10 +46,9 @@ public class mcreator_magga {
         }
 
         /**
-         * On placement, stores the local player's facing in metadata and schedules a block update.
+         * On placement, stores the placer's facing in metadata and schedules a block update.
          */
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
             if (entity != null && world != null) {
                 // Yaw to quarter turns, wrapped by &3: 0° gives floor(0.5)=0, 135° gives
                 // floor(2.0)=2, and -270° gives floor(-2.5)=-3, which becomes 1.

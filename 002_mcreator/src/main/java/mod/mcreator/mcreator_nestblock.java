@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -77,13 +76,12 @@ public class mcreator_nestblock {
 		}
 
 		/**
-		 * Sets metadata from the client player's yaw, then schedules a tick after
+		 * Sets metadata from the placer's yaw, then schedules a tick after
 		 * func_149738_a(world), which is 10. Yaw 90 gives floor(1.0 + 0.5) = 1. Yaw -90 gives
 		 * floor(-0.5) = -1, and & 3 turns that into 3, so the value is always 0 to 3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack itemstack) {
 			{
-				EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
 				// With no player the metadata stays as it was, but the tick below is still
 				// scheduled.
 				if (ent != null && world != null) {

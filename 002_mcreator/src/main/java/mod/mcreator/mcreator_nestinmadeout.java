@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -75,12 +74,11 @@ public class mcreator_nestinmadeout {
 		}
 
 		/**
-		 * Metadata comes from the client player's yaw in quarter turns. Yaw 180 gives floor(2.0 +
+		 * Metadata comes from the placer's yaw in quarter turns. Yaw 180 gives floor(2.0 +
 		 * 0.5) = 2. Yaw 400 gives floor(4.94) = 4, and & 3 wraps that to 0.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack itemstack) {
 			{
-				EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
 				// If the player is missing, only the metadata write is skipped. The tick of
 				// func_149738_a(world), 10, is still scheduled.
 				if (ent != null && world != null) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -76,9 +75,8 @@ public class mcreator_nestnode {
 		 * Yaw maps to metadata 0 to 3. Yaw 270 gives floor(3.0 + 0.5) = 3. Yaw -180 gives
 		 * floor(-1.5) = -2, and & 3 makes that 2.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack itemstack) {
 			{
-				EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
 				// A null player or world skips only the metadata write. The scheduled tick below
 				// still runs.
 				if (ent != null && world != null) {

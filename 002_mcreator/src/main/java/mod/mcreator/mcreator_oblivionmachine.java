@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,9 +77,8 @@ public class mcreator_oblivionmachine {
 		 * The player's yaw is turned into a quarter-turn index. Yaw 45 gives floor(0.5 + 0.5) = 1.
 		 * Yaw -45 gives floor(0.0) = 0. & 3 keeps results such as -1 or 4 within 0 to 3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack itemstack) {
 			{
-				EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
 				// When there is no player, the metadata is untouched and the tick below is still
 				// scheduled with delay 10.
 				if (ent != null && world != null) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -72,12 +71,11 @@ public class mcreator_stsarcraftsenda{
 		}
 
 		/**
-		 * With no client player the metadata is left unchanged, but the tick is still scheduled
+		 * With no placer the metadata is left unchanged, but the tick is still scheduled
 		 * using the delay from func_149738_a.
 		 */
 		@Override 
-		public void func_149726_b(World world, int i, int j, int k){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; 
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack){
 			if(((entity != null) && (world != null))){
 				// Store the player's horizontal facing (0-3) as block metadata
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -71,11 +70,10 @@ public class mcreator_terror{
 		}
 
 		/**
-		 * Facing comes from the local client player. Without one, only the scheduled tick happens.
+		 * Facing comes from the placer. Without one, only the scheduled tick happens.
 		 */
 		@Override 
-		public void func_149726_b(World world, int i, int j, int k){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; 
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack){
 			if(((entity != null) && (world != null))){
 				// Store the player's horizontal facing (0-3) as block metadata
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;

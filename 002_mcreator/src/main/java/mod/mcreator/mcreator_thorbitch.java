@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -60,9 +59,8 @@ boolean red = false;
 protected BlockThorbitch() {
 super(Material.field_151576_e);
 }
-public void func_149726_b(World world, int i, int j, int k) {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// With no client player, no facing value is written, but the tick below is still scheduled.
+public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+// With no placer, no facing value is written, but the tick below is still scheduled.
 if (entity != null && world != null) {
 		    // Yaw becomes a quarter-turn index from 0 to 3. For example, yaw 90 gives floor(1.5) =
 		    // 1, and yaw -90 gives floor(-0.5) = -1, which & 3 wraps to 3.

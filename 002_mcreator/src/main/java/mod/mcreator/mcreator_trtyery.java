@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -58,9 +57,8 @@ boolean red = false;
 protected BlockTrtyery() {
 super(Material.field_151576_e);
 }
-public void func_149726_b(World world, int i, int j, int k) {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// If there is no client player, the facing write is skipped but the tick is still scheduled.
+public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+// If there is no placer, the facing write is skipped but the tick is still scheduled.
 if (entity != null && world != null) {
 		    // Yaw is turned into a facing from 0 to 3. For example, yaw 180 gives floor(2.5) = 2,
 		    // and yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -58,9 +57,8 @@ boolean red = false;
 protected BlockUpyourass() {
 super(Material.field_151576_e);
 }
-public void func_149726_b(World world, int i, int j, int k) {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// Without a client player the facing is left unwritten, yet the tick below still runs.
+public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+// Without a placer the facing is left unwritten, yet the tick below still runs.
 if (entity != null && world != null) {
 		    // Yaw is reduced to a quarter-turn index from 0 to 3. For example, yaw 90 gives
 		    // floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 makes 3.

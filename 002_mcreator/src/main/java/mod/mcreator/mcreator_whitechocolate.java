@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -58,9 +57,8 @@ boolean red = false;
 protected BlockWhitechocolate() {
 super(Material.field_151575_d);
 }
-public void func_149726_b(World world, int i, int j, int k) {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-// If there is no client player, no facing is stored, but the update is still scheduled.
+public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+// If there is no placer, no facing is stored, but the update is still scheduled.
 if (entity != null && world != null) {
 		    // Yaw is turned into a facing index from 0 to 3. For example, yaw 270 gives floor(3.5)
 		    // = 3, and yaw -90 gives floor(-0.5) = -1, which & 3 wraps to 3.

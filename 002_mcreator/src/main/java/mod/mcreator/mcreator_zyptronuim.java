@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -44,10 +43,9 @@ public class mcreator_zyptronuim {
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
 		boolean red = false;
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 		{
-			// faces the block according to the client player's yaw
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// faces the block according to the placer's yaw
 			if(entity != null && world != null){
 				// Maps yaw to a quarter turn, and & 3 keeps the result in 0 to 3. For example, yaw
 				// 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns

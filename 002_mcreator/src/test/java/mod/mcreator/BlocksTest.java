@@ -25,16 +25,19 @@ public class BlocksTest {
 	private static final float[] YAWS = { 0.0F, 90.0F, 180.0F, 270.0F, -90.0F, 44.0F, 46.0F, 359.0F };
 	private static final int[] QUARTERS = { 0, 1, 2, 3, 3, 0, 1, 0 };
 
+	/** Placed by a player other than the client's, as on a server or a shared world. */
 	@Test
-	public void placedEachTakesThePlayersQuarterAndSchedulesItsTickBrokenItDropsItsItem() {
-		EntityPlayer player = Game.playerAt(0.5D, 64.0D, 0.5D);
-		World world = player.field_70170_p;
+	public void placedEachTakesItsPlacersQuarterAndSchedulesItsTickBrokenItDropsItsItem() {
+		World world = Game.playerAt(0.5D, 64.0D, 0.5D).field_70170_p;
+		EntityPlayer placer = new EntityPlayer(world);
 		int x = 0;
 		for (Block block : GameRegistry.blocks.values()) {
 			for (int i = 0; i < YAWS.length; i++, x++) {
-				player.field_70177_z = YAWS[i];
+				placer.field_70177_z = YAWS[i];
 				world.scheduledUpdates.clear();
-				world.func_147465_d(x, 5, 7, block, 0, 3);
+				ItemStack stack = new ItemStack(block);
+				assertTrue(stack.func_77973_b().func_77648_a(stack, placer, world, x, 4, 7, 1, 0.5F, 1.0F, 0.5F));
+				assertSame(block, world.func_147439_a(x, 5, 7));
 				assertEquals(block.func_149739_a() + " at yaw " + YAWS[i], QUARTERS[i], world.func_72805_g(x, 5, 7));
 				assertEquals(1, world.scheduledUpdates.size());
 				World.ScheduledUpdate update = world.scheduledUpdates.get(0);
