@@ -85,6 +85,9 @@ public class mcreator_spawn{
 					int y = ((int)entity.field_70163_u);
 					int z = ((int)entity.field_70161_v);
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+					// A client on a remote server runs no server of its own, so nothing spawns there.
+					if (server == null)
+						return;
 					// Entities always go into the first world of the server's array, whatever
 					// world the player is in.
 					World world = server.field_71305_c[0];

@@ -11,6 +11,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ import org.junit.Test;
 /** M7: the bound key spawns eight id-28 entities at the player, in the server's first world. */
 public class KeyTest {
 	@Test
-	public void pressingTheKeySpawnsEightAtThePlayerButNotWhileChatting() {
+	public void pressingTheKeySpawnsEightAtThePlayerButNotWhileChattingNorOnARemoteServer() {
 		Game.playerAt(3.7D, 70.2D, -2.2D);
 		Game.register(Game.Mob28.class, 28);
 		World world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
@@ -37,6 +38,15 @@ public class KeyTest {
 			press();
 		} finally {
 			Minecraft.func_71410_x().func_147108_a(null);
+		}
+		assertEquals(0, Game.spawned(Game.Mob28.class).size());
+
+		MinecraftServer integrated = FMLCommonHandler.instance().getMinecraftServerInstance();
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
+		try {
+			press();
+		} finally {
+			FMLCommonHandler.instance().setMinecraftServerInstance(integrated);
 		}
 		assertEquals(0, Game.spawned(Game.Mob28.class).size());
 	}
