@@ -166,9 +166,6 @@ public class mcreator_celeborn {
 			int i = ((int) this.field_70165_t);
 			int j = ((int) this.field_70163_u);
 			int k = ((int) this.field_70161_v);
-			// The parent fall handling is called twice, so fall damage is applied twice per
-			// landing.
-			super.func_70069_a(distance);
 			Entityceleborn entityceleborn = this;
 		}
 

@@ -162,8 +162,6 @@ public class mcreator_celebrimormonb {
 			int i = ((int) this.field_70165_t);
 			int j = ((int) this.field_70163_u);
 			int k = ((int) this.field_70161_v);
-			// The parent fall handling runs a second time here, doubling fall effects.
-			super.func_70069_a(distance);
 			Entitycelebrimormonb entitycelebrimormonb = this;
 		}
 

@@ -152,8 +152,6 @@ public class mcreator_elf {
 			int i = ((int) this.field_70165_t);
 			int j = ((int) this.field_70163_u);
 			int k = ((int) this.field_70161_v);
-			// The parent fall logic is called twice per landing.
-			super.func_70069_a(distance);
 			Entityelf entityelf = this;
 		}
 

@@ -165,8 +165,7 @@ public class mcreator_eru {
 		}
 
 		/**
-		 * The super call runs twice, so the fall handling in the parent is applied two times per
-		 * landing.
+		 * The fall handling in the parent runs once per landing, before the explosion below.
 		 */
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
@@ -174,7 +173,6 @@ public class mcreator_eru {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			Entity entity = this;
-			super.func_70069_a(l);
 			float var4 = 4.0F;
 			// After landing, an explosion of strength 4 is made at the truncated block position
 			// with no source entity; the final true lets it break blocks.

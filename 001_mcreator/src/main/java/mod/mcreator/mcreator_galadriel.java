@@ -148,7 +148,7 @@ public class mcreator_galadriel {
 		}
 
 		/**
-		 * The parent fall handling runs twice, once at the start and once at the end.
+		 * The parent fall handling runs once per landing.
 		 */
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
@@ -156,7 +156,6 @@ public class mcreator_galadriel {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			Entity entity = this;
-			super.func_70069_a(l);
 		}
 
 		public void func_70645_a(DamageSource dsource) {

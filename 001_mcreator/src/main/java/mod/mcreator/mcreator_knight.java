@@ -145,7 +145,7 @@ public class mcreator_knight {
 		}
 
 		/**
-		 * The parent fall handler is called twice per landing.
+		 * The parent fall handler is called once per landing.
 		 */
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
@@ -153,7 +153,6 @@ public class mcreator_knight {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			Entity entity = this;
-			super.func_70069_a(l);
 		}
 
 		public void func_70645_a(DamageSource dsource) {

@@ -150,7 +150,6 @@ public class mcreator_thranduil {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(par1);
 			Entitythranduil entitythranduil = this;
 		}
 

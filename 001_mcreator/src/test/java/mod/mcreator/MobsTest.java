@@ -57,6 +57,9 @@ public class MobsTest {
 		assertSame(name, held, mob.func_71124_b(0).func_77973_b());
 		assertEquals(name, fireImmune, mob.func_70045_F());
 		assertEquals(name, tasks, describe(mob.field_70714_bg));
+		float health = mob.func_110143_aJ();
+		mob.landAfterFalling(13.0F);
+		assertEquals(name + " landed from 13 blocks", health - 10.0F, mob.func_110143_aJ(), 0);
 		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, mob.func_110143_aJ() + 1));
 		assertEquals(name, Arrays.asList(drop, rareDrop), Game.droppedItems());
 	}

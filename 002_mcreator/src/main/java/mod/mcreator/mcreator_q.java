@@ -190,7 +190,7 @@ public class mcreator_q {
 		   	int x = (int) this.field_70165_t;
 		   	int y = (int) this.field_70163_u;
 		   	int z = (int) this.field_70161_v;
-		   	super.func_70069_a(damage); Entityq entityq = this;
+		   	Entityq entityq = this;
 		   	}
 		   }
 		   @Override

@@ -89,9 +89,6 @@ public class mcreator_zodminion {
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
 			int x = (int) this.field_70165_t;int y = (int) this.field_70163_u;int z = (int) this.field_70161_v;Entity entity = this;
-			{
-				super.func_70069_a(distance);
-			}
 		}
 		@Override
 		public void func_70645_a(DamageSource dsource) {

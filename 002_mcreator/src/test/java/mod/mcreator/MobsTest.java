@@ -37,6 +37,7 @@ public class MobsTest {
 		assertEquals(PLAIN + ", 1 EntityAIWander [0.8], 1 EntityAILookIdle [], 1 EntityAIPanic [1.2]", tasks(q.field_70714_bg));
 		assertEquals("1 EntityAINearestAttackableTarget [" + EntityIronGolem.class + ", 2, true], 2 EntityAIHurtByTarget [false]",
 				tasks(q.field_70715_bh));
+		landsFromFiveBlocksLosingTwo(q);
 		assertEquals(Arrays.asList(mcreator_crystal.block, mcreator_bigass.block), drops(q));
 	}
 
@@ -48,6 +49,7 @@ public class MobsTest {
 		attributes(zodminion, 10.0D, 3.0D);
 		assertEquals(PLAIN, tasks(zodminion.field_70714_bg));
 		assertEquals("", tasks(zodminion.field_70715_bh));
+		landsFromFiveBlocksLosingTwo(zodminion);
 		assertEquals(Arrays.asList(Items.field_151079_bi, Items.field_151045_i), drops(zodminion));
 	}
 
@@ -65,6 +67,7 @@ public class MobsTest {
 				+ " 1 EntityAINearestAttackableTarget [" + EntityGolem.class + ", 2, true], 2 EntityAIHurtByTarget [false],"
 				+ " 1 EntityAINearestAttackableTarget [" + EntitySnowman.class + ", 2, true], 2 EntityAIHurtByTarget [false]",
 				tasks(fuckmenter.field_70715_bh));
+		landsFromFiveBlocksLosingTwo(fuckmenter);
 		assertEquals(Arrays.asList(mcreator_bigass.block, mcreator_word.block), drops(fuckmenter));
 	}
 
@@ -78,6 +81,12 @@ public class MobsTest {
 		assertEquals(maxHealth, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
 		assertEquals((float) maxHealth, mob.func_110143_aJ(), 0);
 		assertEquals(attackDamage, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
+	}
+
+	private static void landsFromFiveBlocksLosingTwo(EntityLiving mob) {
+		float health = mob.func_110143_aJ();
+		mob.landAfterFalling(5.0F);
+		assertEquals(health - 2.0F, mob.func_110143_aJ(), 0);
 	}
 
 	private static String tasks(EntityAITasks tasks) {

@@ -61,6 +61,11 @@ public abstract class Entity {
 	protected void func_70069_a(float distance) {
 	}
 
+	/** Host side: the entity lands after falling this far. */
+	public void landAfterFalling(float distance) {
+		func_70069_a(distance);
+	}
+
 	/** This entity killed another. */
 	public void func_70074_a(EntityLivingBase killed) {
 	}

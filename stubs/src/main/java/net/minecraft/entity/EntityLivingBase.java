@@ -60,6 +60,16 @@ public abstract class EntityLivingBase extends Entity {
 		field_70161_v = z;
 	}
 
+	/** Landed: each block fallen past the third costs one health. */
+	@Override
+	protected void func_70069_a(float distance) {
+		super.func_70069_a(distance);
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0) {
+			func_70097_a(DamageSource.field_76379_h, damage);
+		}
+	}
+
 	/** Damage: past the health left, the entity dies. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0) {

@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic", null);
+	public static final DamageSource field_76379_h = new DamageSource("fall", null);
 	public final String field_76373_n;
 	private final Entity source;
 
