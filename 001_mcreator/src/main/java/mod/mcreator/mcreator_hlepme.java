@@ -109,10 +109,10 @@ public class mcreator_hlepme {
 				int k, int l, float a, float b, float c) {
 			float var4 = 1.0F;
 			// Creates an entity by the registered name "mairon"; if that name is unknown the
-			// result is null and nothing spawns.
+			// result is null and nothing spawns. Only the server's world spawns it.
 			Entity sentity = EntityList.func_75620_a("mairon",
 					world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Placed at the clicked block with a random yaw from 0 to 360 and pitch 0.
 				sentity.func_70012_b((double) i, (double) j,
 						(double) k, world.field_73012_v

@@ -49,7 +49,7 @@ public class HlepmeTest {
 	}
 
 	@Test
-	public void usedOnABlockItSpawnsMaironThereWhereMaironIsRegistered() {
+	public void usedOnABlockItSpawnsMaironThereWhereMaironIsRegisteredAndNotOnTheClient() {
 		World world = Game.emptyWorld();
 		EntityPlayer player = Game.player();
 		ItemStack hlepme = new ItemStack(mcreator_hlepme.block);
@@ -63,6 +63,11 @@ public class HlepmeTest {
 		assertEquals(1, mairon.size());
 		assertEquals(Arrays.asList(4.0D, 70.0D, -9.0D),
 				Arrays.asList(mairon.get(0).field_70165_t, mairon.get(0).field_70163_u, mairon.get(0).field_70161_v));
+
+		World client = new World();
+		client.field_72995_K = true;
+		assertTrue(mcreator_hlepme.block.func_77648_a(hlepme, player, client, 4, 70, -9, 1, 0.5F, 0.5F, 0.5F));
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test

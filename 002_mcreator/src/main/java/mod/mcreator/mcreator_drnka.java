@@ -60,14 +60,15 @@ public class mcreator_drnka {
                                 int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
                                 int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
                         // Overwrites whatever occupies the eye-level cell, using metadata 0. Flag
-                        // 2 sends the change to clients.
-                        world.func_147465_d(i, j, k, (Blocks.field_150478_aa), 0, 2);
+                        // 2 sends the change to clients, so only the server's world sets it.
+                        if (!world.field_72995_K)
+                                world.func_147465_d(i, j, k, (Blocks.field_150478_aa), 0, 2);
                         {
                                 // spawn entity id 99 at the player's head position
                                 Entity sentity = EntityList.func_75616_a(99, world);
                                 // The result is null when id 99 has no registered entity, and then
-                                // nothing spawns.
-                                if (sentity != null)
+                                // nothing spawns. Only the server's world spawns it.
+                                if (sentity != null && !world.field_72995_K)
                                 {
                                         // Placed at the integer corner of the cell just filled,
                                         // with a random yaw from 0 to 360 and pitch 0.

@@ -66,6 +66,9 @@ public class mcreator_krakenmeat {
          */
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer player) {
             super.func_77849_c(itemStack, world, player);
+            // Only the server's world spawns the mobs; the client hears of them from it.
+            if (world.field_72995_K)
+                return;
             // With f at 1 the interpolation gives the current position: prev 10.0 and current 12.5
             // give 12.5.
             float f = 1F;

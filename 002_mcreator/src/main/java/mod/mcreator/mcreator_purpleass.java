@@ -54,6 +54,9 @@ public class mcreator_purpleass {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The normal eating effects run first, then two entities of id 28 spawn at the eater.
 			super.func_77849_c(itemstack, world, entity);
+			// Only the server's world spawns them; the client hears of them from it.
+			if (world.field_72995_K)
+				return;
 			float f = 1.0F;
 			// With f at 1.0 the interpolation reduces to the current position. The (int) cast
 			// truncates toward zero, so x = -3.5 becomes -3.

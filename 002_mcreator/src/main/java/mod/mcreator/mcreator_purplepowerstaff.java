@@ -37,6 +37,9 @@ public class mcreator_purplepowerstaff {
 			// Every right click spawns four entities of id 31 at the player and returns the same
 			// stack, with no consumption or damage in this method.
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+				// Only the server's world spawns them; the client hears of them from it.
+				if (world.field_72995_K)
+					return itemstack;
 				float f = 1.0F;
 				// With f at 1.0 this is the current position, truncated toward zero by the (int)
 				// cast.

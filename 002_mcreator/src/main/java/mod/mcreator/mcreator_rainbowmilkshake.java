@@ -87,9 +87,9 @@ public class mcreator_rainbowmilkshake {
 						- (double) (entity.field_70129_M));
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				Entity sentity = EntityList.func_75616_a(203, world);
-				// Nothing is spawned when creation gives null. A non-null result that is not an
-				// EntityLiving throws ClassCastException at the cast below.
-				if (sentity != null) {
+				// Nothing is spawned when creation gives null, nor in the client's world. A non-null
+				// result that is not an EntityLiving throws ClassCastException at the cast below.
+				if (sentity != null && !world.field_72995_K) {
 					// Random yaw from 0 up to 360 degrees, pitch 0.
 					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F,
 							0.0F);

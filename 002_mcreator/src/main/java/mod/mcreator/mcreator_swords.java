@@ -81,10 +81,10 @@ GameRegistry.addRecipe(itemstack, new Object[]{ "X1X", "X4X", "X7X", Character.v
 				// i, j, k.
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 				{
-					// The entity is looked up by name. A null result skips the spawn, and a
-					// non-living result would fail the EntityLiving cast.
+					// The entity is looked up by name. A null result skips the spawn, as does the
+					// client's world, and a non-living result would fail the EntityLiving cast.
 					Entity _ent = EntityList.func_75620_a("q", world);
-					if (_ent != null) {
+					if (_ent != null && !world.field_72995_K) {
 						_ent.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(_ent);
 						((EntityLiving) _ent).func_70642_aH();

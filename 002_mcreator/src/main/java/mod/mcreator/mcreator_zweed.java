@@ -39,10 +39,10 @@ public class mcreator_zweed {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s));
 			// spawns ten entities of id 54 at the eater's position
 			{
-				// func_75616_a returns null for an unmapped id, hence the check. The later cast
-				// requires id 54 to map to an EntityLiving subclass.
+				// func_75616_a returns null for an unmapped id, hence the check; only the server's
+				// world spawns them. The later cast requires id 54 to map to an EntityLiving subclass.
 				Entity entityToSpawn = EntityList.func_75616_a(54, world);
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					// Each entity gets a random yaw in [0, 360) and pitch 0.
 					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(entityToSpawn);
@@ -51,7 +51,7 @@ public class mcreator_zweed {
 			}
 			{
 				Entity entityToSpawn = EntityList.func_75616_a(54, world);
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving)entityToSpawn).func_70642_aH();
@@ -59,7 +59,7 @@ public class mcreator_zweed {
 			}
 			{
 				Entity entityToSpawn = EntityList.func_75616_a(54, world);
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving)entityToSpawn).func_70642_aH();
@@ -67,7 +67,7 @@ public class mcreator_zweed {
 			}
 			{
 				Entity entityToSpawn = EntityList.func_75616_a(54, world);
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving)entityToSpawn).func_70642_aH();
@@ -75,7 +75,7 @@ public class mcreator_zweed {
 			}
 			{
 				Entity entityToSpawn = EntityList.func_75616_a(54, world);
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving)entityToSpawn).func_70642_aH();
@@ -83,7 +83,7 @@ public class mcreator_zweed {
 			}
 			{
 				Entity entityToSpawn = EntityList.func_75616_a(54, world);
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving)entityToSpawn).func_70642_aH();
@@ -91,7 +91,7 @@ public class mcreator_zweed {
 			}
 			{
 				Entity entityToSpawn = EntityList.func_75616_a(54, world);
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving)entityToSpawn).func_70642_aH();
@@ -99,7 +99,7 @@ public class mcreator_zweed {
 			}
 			{
 				Entity entityToSpawn = EntityList.func_75616_a(54, world);
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving)entityToSpawn).func_70642_aH();
@@ -107,7 +107,7 @@ public class mcreator_zweed {
 			}
 			{
 				Entity entityToSpawn = EntityList.func_75616_a(54, world);
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving)entityToSpawn).func_70642_aH();
@@ -115,7 +115,7 @@ public class mcreator_zweed {
 			}
 			{
 				Entity entityToSpawn = EntityList.func_75616_a(54, world);
-				if (entityToSpawn != null) {
+				if (entityToSpawn != null && !world.field_72995_K) {
 					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving)entityToSpawn).func_70642_aH();

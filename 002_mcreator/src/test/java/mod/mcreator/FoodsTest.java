@@ -16,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -98,6 +99,21 @@ public class FoodsTest {
 		eat(mcreator_zweed.block, 4, EnumAction.eat);
 		assertEquals(10, Game.spawned(Game.Mob54.class).size());
 		effect(8, 9999888, 10);
+	}
+
+	/** The client eats too: its copy of the world gets no mob and no block from the server's share. */
+	@Test
+	public void eatenOnTheClientNoFoodSpawnsOrPlaces() {
+		World client = new World();
+		client.field_72995_K = true;
+		for (Item food : Arrays.asList(mcreator_drnka.block, mcreator_krakenmeat.block, mcreator_purpleass.block,
+				mcreator_rainbowmilkshake.block, mcreator_zweed.block)) {
+			EntityPlayer player = new EntityPlayer(client);
+			player.func_70012_b(10.5D, 64.0D, -20.5D, 0.0F, 0.0F);
+			((ItemFood) food).func_77654_b(new ItemStack(food, 5), client, player);
+		}
+		assertEquals(0, client.field_72996_f.size());
+		assertNull(client.func_147439_a(10, 65, -20));
 	}
 
 	/** The player, hungry and with no effects, at x 10.5, z -20.5, eye level 65, eats one. */

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -43,6 +45,20 @@ public class ItemsTest {
 		Game.register(Game.Mob31.class, 31);
 		rightClick(new ItemStack(mcreator_purplepowerstaff.block), player);
 		assertEquals(4, Game.spawned(Game.Mob31.class).size());
+	}
+
+	/** On the client the swords' lightning shows, but no mob comes from them or the staff. */
+	@Test
+	public void rightClickedOnTheClientSwordsAndStaffSpawnNoMob() {
+		Game.mod();
+		Game.register(Game.Mob31.class, 31);
+		World client = new World();
+		client.field_72995_K = true;
+		EntityPlayer player = new EntityPlayer(client);
+		rightClick(new ItemStack(mcreator_swords.block), player);
+		rightClick(new ItemStack(mcreator_purplepowerstaff.block), player);
+		assertEquals(1, client.field_72996_f.size());
+		assertTrue(client.field_72996_f.get(0) instanceof EntityLightningBolt);
 	}
 
 	@Test

@@ -17,6 +17,8 @@ import net.minecraft.item.ItemStack;
 /** The world's bookkeeping: entities, blocks and metadata, scheduled updates, explosions. */
 public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
+	/** True in the client's copy of the world, false in the server's. */
+	public boolean field_72995_K;
 	/** The entities spawned into the world, in order. */
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
