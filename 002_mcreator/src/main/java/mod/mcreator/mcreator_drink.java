@@ -54,10 +54,11 @@ public class mcreator_drink {
                         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
                                 int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
                                 int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+                        // Amplifier 127 is the highest that a save, or the client, keeps: both hold it in a byte.
                         if ((entity instanceof EntityLivingBase))
-                                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 99988, 255));
+                                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 99988, 127));
                                 if ((entity instanceof EntityLivingBase))
-                                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 99966, 288));
+                                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 99966, 127));
 
                 }
 

@@ -80,8 +80,9 @@ public class mcreator_drnka {
                                 }
                         }
                         // 9999998 ticks is about 138.9 hours at 20 ticks per second.
+                        // Amplifier 127 is the highest that a save, or the client, keeps: both hold it in a byte.
                         if ((entity instanceof EntityLivingBase))
-                                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 9999998, 8888));
+                                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 9999998, 127));
 
                 }
 

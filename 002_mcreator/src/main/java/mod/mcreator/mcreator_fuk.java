@@ -84,7 +84,8 @@ public class mcreator_fuk
 			// player.
 			if(entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 999990, 9999));
+				// Amplifier 127 is the highest that a save, or the client, keeps: both hold it in a byte.
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 999990, 127));
 			}
 		}
 

@@ -77,8 +77,9 @@ public class mcreator_milkshake {
 				int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
 				// entity is typed EntityPlayer, so this check passes for any non-null entity and
 				// skips only null.
+				// Amplifier 127 is the highest that a save, or the client, keeps: both hold it in a byte.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1999, 999));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1999, 127));
 			}
 		}
 	}

@@ -39,8 +39,8 @@ public class FoodsTest {
 	@Test
 	public void drinkGivesTwoLongEffects() {
 		eat(mcreator_drink.block, 4, EnumAction.drink);
-		effect(10, 99988, 255);
-		effect(21, 99966, 288);
+		effect(10, 99988, 127);
+		effect(21, 99966, 127);
 	}
 
 	@Test
@@ -51,7 +51,7 @@ public class FoodsTest {
 		assertEquals(1, golems.size());
 		assertEquals(Arrays.asList(10.0D, 65.0D, -20.0D),
 				Arrays.asList(golems.get(0).field_70165_t, golems.get(0).field_70163_u, golems.get(0).field_70161_v));
-		effect(10, 9999998, 8888);
+		effect(10, 9999998, 127);
 	}
 
 	@Test
@@ -64,7 +64,7 @@ public class FoodsTest {
 	public void fukStrikesLightningAndGivesItsEffect() {
 		eat(mcreator_fuk.block, 4, EnumAction.drink);
 		lightningAtEyeLevel();
-		effect(10, 999990, 9999);
+		effect(10, 999990, 127);
 	}
 
 	@Test
@@ -78,7 +78,7 @@ public class FoodsTest {
 	@Test
 	public void milkshakeGivesItsEffect() {
 		eat(mcreator_milkshake.block, 7, EnumAction.drink);
-		effect(10, 1999, 999);
+		effect(10, 1999, 127);
 	}
 
 	@Test
@@ -128,10 +128,11 @@ public class FoodsTest {
 		assertEquals(heal, player.func_71024_bL().func_75116_a());
 	}
 
+	/** The effect, the same once saved and reloaded or sent to the client. */
 	private void effect(int id, int duration, int amplifier) {
 		PotionEffect effect = player.getActivePotionEffect(id);
-		assertEquals(Arrays.asList(id, duration, amplifier),
-				Arrays.asList(effect.func_76456_a(), effect.func_76459_b(), effect.func_76458_c()));
+		assertEquals(Arrays.asList(id, duration, amplifier, amplifier),
+				Arrays.asList(effect.func_76456_a(), effect.func_76459_b(), effect.func_76458_c(), effect.saved().func_76458_c()));
 	}
 
 	private static void lightningAtEyeLevel() {

@@ -23,4 +23,9 @@ public class PotionEffect {
 	public int func_76458_c() {
 		return amplifier;
 	}
+
+	/** Host side: the effect as a save and reload, or the client, gets it back: the amplifier kept in a byte. */
+	public PotionEffect saved() {
+		return new PotionEffect(id, duration, (byte) amplifier);
+	}
 }
