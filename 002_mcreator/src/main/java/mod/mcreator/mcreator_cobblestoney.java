@@ -96,7 +96,7 @@ public class mcreator_cobblestoney {
 		boolean red = false;
 
 		protected BlockCobblestoney() {
-			super(Material.field_151587_i);
+			super(Material.field_151576_e);
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {

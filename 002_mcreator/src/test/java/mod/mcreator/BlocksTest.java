@@ -25,7 +25,7 @@ public class BlocksTest {
 	private static final float[] YAWS = { 0.0F, 90.0F, 180.0F, 270.0F, -90.0F, 44.0F, 46.0F, 359.0F };
 	private static final int[] QUARTERS = { 0, 1, 2, 3, 3, 0, 1, 0 };
 
-	/** Placed by a player other than the client's, as on a server or a shared world. */
+	/** Placed by a player other than the client's, as on a server or a shared world; another goes on top. */
 	@Test
 	public void placedEachTakesItsPlacersQuarterAndSchedulesItsTickBrokenItDropsItsItem() {
 		World world = Game.playerAt(0.5D, 64.0D, 0.5D).field_70170_p;
@@ -44,6 +44,9 @@ public class BlocksTest {
 				assertEquals(Arrays.asList(x, 5, 7, 10), Arrays.asList(update.x, update.y, update.z, update.delay));
 				assertSame(block, update.block);
 			}
+			ItemStack stack = new ItemStack(block);
+			stack.func_77973_b().func_77648_a(stack, placer, world, x - 1, 5, 7, 1, 0.5F, 1.0F, 0.5F);
+			assertSame(block.func_149739_a() + " placed on top of one", block, world.func_147439_a(x - 1, 6, 7));
 			world.field_72996_f.clear();
 			assertTrue(world.func_147480_a(x - 1, 5, 7, true));
 			List<EntityItem> drops = Game.spawned(EntityItem.class);

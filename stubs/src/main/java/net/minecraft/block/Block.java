@@ -40,6 +40,10 @@ public class Block {
 		this.field_149764_J = material;
 	}
 
+	public Material func_149688_o() {
+		return field_149764_J;
+	}
+
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		return this;
