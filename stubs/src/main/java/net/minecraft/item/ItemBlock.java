@@ -15,7 +15,10 @@ public class ItemBlock extends Item {
 		func_77655_b(block.func_149739_a());
 	}
 
-	/** Right-clicked on a side of the block at x, y, z: the player places one against that side, or in its place where it is replaceable. */
+	/**
+	 * Right-clicked on a side of the block at x, y, z: the player places one against that side, or
+	 * in its place where that block is replaceable.
+	 */
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
 			float hitX, float hitY, float hitZ) {

@@ -24,7 +24,7 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	/** Host side: the effect as a save and reload, or the client, gets it back: the amplifier kept in a byte. */
+	/** Host side: the effect as a save and reload, or the client, gets it: the amplifier in a byte. */
 	public PotionEffect saved() {
 		return new PotionEffect(id, duration, (byte) amplifier);
 	}
