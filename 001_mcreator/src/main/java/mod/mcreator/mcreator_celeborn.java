@@ -131,8 +131,7 @@ public class mcreator_celeborn {
 		
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to get its item; the count of 1 has no effect.
-			return new ItemStack(mcreator_mithrilapple.block, (int) (1)).func_77973_b();
+			return mcreator_mithrilapple.block;
 		}
 		
 		/**
@@ -154,27 +153,15 @@ public class mcreator_celeborn {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entityceleborn entityceleborn = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entityceleborn entityceleborn = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entityceleborn entityceleborn = this;
 		}
 
 		/**
@@ -182,18 +169,11 @@ public class mcreator_celeborn {
 		 */
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entityceleborn entityceleborn = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
 			
 					
 			// Interaction always reports as handled, whatever the parent returns.

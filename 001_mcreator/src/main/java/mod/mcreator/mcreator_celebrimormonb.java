@@ -129,8 +129,7 @@ public class mcreator_celebrimormonb {
 		
 		@Override
 		protected Item func_146068_u() {
-			// Only the item is used; the stack count is thrown away.
-			return new ItemStack(mcreator_celebrimorblade.block, (int) (1)).func_77973_b();
+			return mcreator_celebrimorblade.block;
 		}
 		
 		protected String func_70639_aQ() {
@@ -150,43 +149,24 @@ public class mcreator_celebrimormonb {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entitycelebrimormonb entitycelebrimormonb = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entitycelebrimormonb entitycelebrimormonb = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entitycelebrimormonb entitycelebrimormonb = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entitycelebrimormonb entitycelebrimormonb = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
 			
 			// Interacting gives the player three mithril gems
 			{ if(entity instanceof EntityPlayer){((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_mithrilgem.block, (int)(3)));}

@@ -121,7 +121,7 @@ public class mcreator_elf {
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_elvishblade.block, (int) (1)).func_77973_b();
+			return mcreator_elvishblade.block;
 		}
 		
 		protected String func_70639_aQ() {
@@ -140,43 +140,24 @@ public class mcreator_elf {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entityelf entityelf = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entityelf entityelf = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entityelf entityelf = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
-			Entityelf entityelf = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = ((int) this.field_70165_t);
-			int j = ((int) this.field_70163_u);
-			int k = ((int) this.field_70161_v);
 			
 					
 			// Always reports the interaction as handled.

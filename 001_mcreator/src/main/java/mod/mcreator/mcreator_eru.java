@@ -135,33 +135,25 @@ public class mcreator_eru {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_saphiregem.block, (int) (1))
-					.func_77973_b();
+			return mcreator_saphiregem.block;
 		}
 
 		protected String func_70639_aQ() {
 			// An empty sound name is returned for this sound and the two below.
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70673_aS() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -172,28 +164,18 @@ public class mcreator_eru {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
-			float var4 = 4.0F;
 			// After landing, an explosion of strength 4 is made at the truncated block position
 			// with no source entity; the final true lets it break blocks.
 			this.world.func_72876_a((Entity) null, i, j, k,
-					var4, true);
+					4.0F, true);
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -202,9 +184,6 @@ public class mcreator_eru {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

@@ -119,32 +119,24 @@ public class mcreator_galadriel {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151114_aO, (int) (1))
-					.func_77973_b();
+			return Items.field_151114_aO;
 		}
 
 		protected String func_70639_aQ() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70673_aS() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -152,26 +144,14 @@ public class mcreator_galadriel {
 		 */
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -179,9 +159,6 @@ public class mcreator_galadriel {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

@@ -107,7 +107,6 @@ public class mcreator_hlepme {
 		public boolean func_77648_a(ItemStack itemStack,
 				EntityPlayer entity, World world, int i, int j,
 				int k, int l, float a, float b, float c) {
-			float var4 = 1.0F;
 			// Creates an entity by the registered name "mairon"; if that name is unknown the
 			// result is null and nothing spawns. Only the server's world spawns it.
 			Entity sentity = EntityList.func_75620_a("mairon",

@@ -116,32 +116,24 @@ public class mcreator_knight {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_arkenstone.block, (int) (1))
-					.func_77973_b();
+			return mcreator_arkenstone.block;
 		}
 
 		protected String func_70639_aQ() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		protected String func_70673_aS() {
-			String sound = "";
-			return sound;
+			return "";
 		}
 
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -149,26 +141,14 @@ public class mcreator_knight {
 		 */
 		protected void func_70069_a(float l) {
 			super.func_70069_a(l);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -176,9 +156,6 @@ public class mcreator_knight {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

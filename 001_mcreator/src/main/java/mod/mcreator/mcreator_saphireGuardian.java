@@ -96,7 +96,7 @@ public class mcreator_saphireGuardian {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_saphiregem.block).func_77973_b();
+			return mcreator_saphiregem.block;
 		}
 
 		/**
@@ -116,26 +116,14 @@ public class mcreator_saphireGuardian {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitysaphireGuardian entitysaphireGuardian = this;
 		}
 
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitysaphireGuardian entitysaphireGuardian = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitysaphireGuardian entitysaphireGuardian = this;
 		}
 
 		/**
@@ -148,7 +136,6 @@ public class mcreator_saphireGuardian {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitysaphireGuardian entitysaphireGuardian = this;
 			Entity sentGuardian = EntityList.func_75620_a("knightofmoror", this.world);
 			// The lookup returns null when that name is not registered, and then nothing spawns.
 			if (sentGuardian != null) {
@@ -161,9 +148,6 @@ public class mcreator_saphireGuardian {
 		public boolean func_70085_c(EntityPlayer sourceentity)
         {
             super.func_70085_c(sourceentity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
         }
 

@@ -119,7 +119,7 @@ public class mcreator_thranduil {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_arkenstone.block).func_77973_b();
+			return mcreator_arkenstone.block;
 		}
 
 		/**
@@ -139,42 +139,23 @@ public class mcreator_thranduil {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitythranduil entitythranduil = this;
 		}
 
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitythranduil entitythranduil = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitythranduil entitythranduil = this;
 		}
 
 		public void onKillEntity(EntityLiving entity) {
 			super.func_70074_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitythranduil entitythranduil = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer sourceentity)
         {
             super.func_70085_c(sourceentity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
         }
 
