@@ -110,7 +110,7 @@ public class mcreator_celebrimormonb {
 	{
 		
 		// Holds one blade in slot 0 at spawn.
-		func_70062_b(0, new ItemStack(mcreator_celebrimorblade.block, (int)(1)));
+		func_70062_b(0, new ItemStack(mcreator_celebrimorblade.block, 1));
 		
 	}
 
@@ -169,7 +169,7 @@ public class mcreator_celebrimormonb {
 			super.func_70085_c(entity);
 			
 			// Interacting gives the player three mithril gems
-			{ if(entity instanceof EntityPlayer){((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_mithrilgem.block, (int)(3)));}
+			{ if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mithrilgem.block, 3));}
 					
 			}
 			

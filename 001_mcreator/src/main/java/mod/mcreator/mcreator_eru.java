@@ -90,7 +90,7 @@ public class mcreator_eru {
 		// be set before preInit runs or the mod object passed here is null.
 		EntityRegistry.registerModEntity(Entityeru.class, "eru", entityID,
 				instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0x3399, 0xff));
 		// Spawn weight 20 with groups of 3 to 23, counted against the monster cap.
 		EntityRegistry.addSpawn(Entityeru.class, 20, 3, 23,
@@ -127,7 +127,7 @@ public class mcreator_eru {
 
 		protected void func_70600_l(int par1) {
 			func_145779_a(mcreator_ring1.block,
-					(1));
+					1);
 		}
 
 		public boolean func_70650_aV() {
@@ -166,7 +166,7 @@ public class mcreator_eru {
 			int k = (int) field_70161_v;
 			// After landing, an explosion of strength 4 is made at the truncated block position
 			// with no source entity; the final true lets it break blocks.
-			this.world.func_72876_a((Entity) null, i, j, k,
+			this.world.func_72876_a(null, i, j, k,
 					4.0F, true);
 		}
 

@@ -77,7 +77,7 @@ public class mcreator_galadriel {
 		// before this call.
 		EntityRegistry.registerModEntity(Entitygaladriel.class,
 				"galadriel", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0x6600cc, 0x33cc));
 		// Spawns as a creature with weight 20 and groups of 3 to 30 in the single listed biome.
 		EntityRegistry.addSpawn(Entitygaladriel.class, 20, 3, 30,
@@ -111,7 +111,7 @@ public class mcreator_galadriel {
 		protected void func_70600_l(int par1) {
 			// Rare drop, one item, called when the rare-drop roll succeeds.
 			func_145779_a(mcreator_saphiregem.block,
-					(1));
+					1);
 		}
 
 		public boolean func_70650_aV() {

@@ -24,22 +24,22 @@ public class mcreator_hlepme {
 
 		// Shaped 3x3 recipe: each digit in the three rows maps to the ingredient that follows its
 		// character key.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Items.field_151114_aO, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Items.field_151078_bh, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151071_bq, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151121_aF, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_yinyang.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_morgothsgem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(Items.field_151114_aO, 1), '1',
+						new ItemStack(Items.field_151078_bh, 1), '2',
+						new ItemStack(Items.field_151137_ax, 1), '3',
+						new ItemStack(Items.field_151071_bq, 1), '4',
+						new ItemStack(Items.field_151121_aF, 1), '5',
+						new ItemStack(mcreator_yinyang.block, 1), '6',
+						new ItemStack(Items.field_151065_br, 1), '7',
+						new ItemStack(Items.field_151156_bN, 1), '8',
+						new ItemStack(mcreator_morgothsgem.block, 1) });
 
 		// Weight 1 with stack size 5 to 10 in the named chest category.
 		ChestGenHooks.getInfo("pyramidDesertyChest")
 				.addItem(new WeightedRandomChestContent(new ItemStack(
-						block), (int) 5, (int) 10, 1));
+						block), 5, 10, 1));
 
 	}
 
@@ -70,11 +70,11 @@ public class mcreator_hlepme {
 		// The static block runs on first use of the class, so the item exists before load builds
 		// the recipe that names it.
 		block = new Itemhlepme(
-				Integer.parseInt("544"));
+				544);
 		// Registers the item under id 544 with the name "Hlepme"; another item registered at 544
 		// would clash.
 		Item.field_150901_e.func_148756_a(
-				Integer.parseInt("544"), "Hlepme", block);
+				544, "Hlepme", block);
 	}
 
 	public static Object instance;
@@ -113,8 +113,8 @@ public class mcreator_hlepme {
 					world);
 			if (sentity != null && !world.field_72995_K) {
 				// Placed at the clicked block with a random yaw from 0 to 360 and pitch 0.
-				sentity.func_70012_b((double) i, (double) j,
-						(double) k, world.field_73012_v
+				sentity.func_70012_b(i, j,
+						k, world.field_73012_v
 								.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();

@@ -74,7 +74,7 @@ public class mcreator_knight {
 		// is passed.
 		EntityRegistry.registerModEntity(Entityknight.class, "knight",
 				entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0xcc0000, 0xff));
 		// Creature spawns with weight 20, groups of 3 to 30, in one biome.
 		EntityRegistry.addSpawn(Entityknight.class, 20, 3, 30,
@@ -108,7 +108,7 @@ public class mcreator_knight {
 		protected void func_70600_l(int par1) {
 			// Rare drop is one ring item, the same as eru's.
 			func_145779_a(mcreator_ring1.block,
-					(1));
+					1);
 		}
 
 		public boolean func_70650_aV() {
