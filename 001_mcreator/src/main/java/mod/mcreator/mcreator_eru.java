@@ -159,8 +159,8 @@ public class mcreator_eru {
 		/**
 		 * The fall handling in the parent runs once per landing, before the explosion below.
 		 */
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

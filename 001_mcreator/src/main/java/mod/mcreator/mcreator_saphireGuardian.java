@@ -136,12 +136,12 @@ public class mcreator_saphireGuardian {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity sentGuardian = EntityList.func_75620_a("knightofmoror", this.world);
+			Entity knight = EntityList.func_75620_a("knightofmoror", this.world);
 			// The lookup returns null when that name is not registered, and then nothing spawns.
-			if (sentGuardian != null) {
-				sentGuardian.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-				this.world.func_72838_d(sentGuardian);
-				((EntityLiving) sentGuardian).func_70642_aH();
+			if (knight != null) {
+				knight.func_70012_b(i, j, k, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				this.world.func_72838_d(knight);
+				((EntityLiving) knight).func_70642_aH();
 			}
 		}
 
