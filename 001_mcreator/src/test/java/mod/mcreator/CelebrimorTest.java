@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** L3: interacting with celebrimormonb gives the player three mithril gems. */
+/** Interacting with celebrimormonb gives the player three mithril gems. */
 public class CelebrimorTest {
 	@Test
 	public void interactingGivesThreeMithrilGemsEachTime() {

@@ -17,7 +17,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import org.junit.After;
 import org.junit.Test;
 
-/** L6: a packet sent on the mod's channel comes back whole and runs on the side that reads it. */
+/** A packet sent on the mod's channel comes back whole and runs on the side that reads it. */
 public class ChannelTest {
 	/** A packet of the test's own: no element of the mod sends any. */
 	public static class TestPacket implements IPacketlordoftgheringssilarlion {

@@ -22,7 +22,7 @@ import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.Test;
 
-/** L5: the Hlepme recipe, its chest loot, its use on a block and its tooltip. */
+/** The Hlepme recipe, its chest loot, its use on a block and its tooltip. */
 public class HlepmeTest {
 	@Test
 	public void craftsFromItsNineIngredientsOnly() {

@@ -26,7 +26,7 @@ import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.Test;
 
-/** L1: what loading the mod registers. */
+/** What loading the mod registers. */
 public class LoadingTest {
 	private static final List<String> MOBS = Arrays.asList("annatarsauron", "celeborn", "celebrimormonb", "elf", "eru",
 			"galadriel", "knight", "saphireGuardian", "thranduil");

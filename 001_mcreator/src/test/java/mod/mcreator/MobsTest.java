@@ -19,7 +19,7 @@ import net.minecraft.util.DamageSource;
 
 import org.junit.Test;
 
-/** L2: each mob made by its registered name, as a spawn egg or the world makes it, then killed. */
+/** Each mob made by its registered name, as a spawn egg or the world makes it, then killed. */
 public class MobsTest {
 	private static final String PLAIN_TASKS = "0 EntityAISwimming, 6 EntityAIWander, 8 EntityAILookIdle";
 

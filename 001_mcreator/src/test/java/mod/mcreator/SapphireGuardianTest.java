@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** L4: a kill by the sapphire guardian makes a "knightofmoror" where one is registered; its boss bar. */
+/** A kill by the sapphire guardian makes a "knightofmoror" where one is registered; its boss bar. */
 public class SapphireGuardianTest {
 	@Test
 	public void killsMakeAKnightofmororOnlyWhereOneIsRegistered() {
