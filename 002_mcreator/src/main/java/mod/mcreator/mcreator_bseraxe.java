@@ -47,9 +47,6 @@ public class mcreator_bseraxe {
 	helmet = new ItemArmor(BSERAXE, armorPreffix, 0) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			
 		}
 	}
@@ -61,9 +58,6 @@ public class mcreator_bseraxe {
 body = new ItemArmor(BSERAXE, armorPreffix, 1) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			
 		}
 	}
@@ -75,9 +69,6 @@ body.func_77625_d(1);
 legs = new ItemArmor(BSERAXE, armorPreffix, 2) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			
 		}
 	}
@@ -89,9 +80,6 @@ legs.func_77625_d(1);
 boots = new ItemArmor(BSERAXE, armorPreffix, 3) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			
 		}
 	}

@@ -84,13 +84,8 @@ public class mcreator_caosfck {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks at 1.0, each interpolation reduces to the current position.
+			// With partialTicks at 1.0, the interpolation reduces to the current position.
 			float partialTicks = 1.0F;
-
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.field_70129_M);
 
 			// The cast truncates toward zero, so z -12.7 becomes -12 and the player lands on a
 			// whole-number z.

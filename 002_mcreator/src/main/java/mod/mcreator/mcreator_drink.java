@@ -43,17 +43,9 @@ public class mcreator_drink {
 
 
                 @Override
-                protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer){
-                        EntityPlayer entity = par3EntityPlayer;
+                protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity){
                         // The base eaten handling runs before the extra effects are added.
-                        super.func_77849_c(itemstack, par2World, par3EntityPlayer);
-                        float f = 1.0F;
-                        // With f = 1.0 the interpolation reduces to the current position: prev +
-                        // (cur - prev) * 1 = cur. The cast truncates toward zero, so -0.5 becomes
-                        // 0, not -1.
-                        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-                                int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-                                int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+                        super.func_77849_c(itemstack, world, entity);
                         // Amplifier 127 is the highest that a save, or the client, keeps: both hold it in a byte.
                         if ((entity instanceof EntityLivingBase))
                                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 99988, 127));

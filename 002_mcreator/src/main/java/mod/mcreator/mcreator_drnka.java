@@ -47,11 +47,9 @@ public class mcreator_drnka {
 
 
                 @Override
-                protected void func_77849_c(ItemStack itemstack, World par2World, EntityPlayer par3EntityPlayer){
-                        EntityPlayer entity = par3EntityPlayer;
-                        World world = par2World;
+                protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity){
                         // The base eaten handling runs before the block and entity changes below.
-                        super.func_77849_c(itemstack, par2World, par3EntityPlayer);
+                        super.func_77849_c(itemstack, world, entity);
                         float f = 1.0F;
                         // f = 1.0 collapses the interpolation to the current position. j adds 1.62
                         // and subtracts the y offset to reach eye level, and each cast truncates

@@ -177,7 +177,7 @@ public class mcreator_fuckmenter
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_bigass.block).func_77973_b();
+			return mcreator_bigass.block;
 		}
 
 		protected String func_70639_aQ()
@@ -196,39 +196,23 @@ public class mcreator_fuckmenter
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entityfuckmenter entityfuckmenter = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance)
 		{
 			super.func_70069_a(distance);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entityfuckmenter entityfuckmenter = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entityfuckmenter entityfuckmenter = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entityfuckmenter entityfuckmenter = this;
 		}
 
 		@Override
@@ -236,9 +220,6 @@ public class mcreator_fuckmenter
 		{
 			// The super result is discarded; this method always returns true.
 			super.func_70085_c(entity);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			return true;
 		}
 

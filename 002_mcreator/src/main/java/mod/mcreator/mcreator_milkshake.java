@@ -71,10 +71,6 @@ public class mcreator_milkshake {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				float f = 1;
-				int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f));
-				int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M));
-				int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
 				// entity is typed EntityPlayer, so this check passes for any non-null entity and
 				// skips only null.
 				// Amplifier 127 is the highest that a save, or the client, keeps: both hold it in a byte.

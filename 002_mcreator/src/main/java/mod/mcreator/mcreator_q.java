@@ -98,8 +98,7 @@ public class mcreator_q {
 	}
 
 		/**
-		 * Mob whose AI tasks, held item, drops and sounds are set below. Several callbacks only
-		 * copy the position into local ints.
+		 * Mob whose AI tasks, held item, drops and sounds are set below.
 		 */
 		public static class Entityq extends EntityMob {
 		World world = null;
@@ -149,12 +148,8 @@ public class mcreator_q {
 			return true;
 		}
 
-		/**
-		 * Wrapping mcreator_crystal.block in an ItemStack gives the Item type this method has to
-		 * return.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_crystal.block).func_77973_b();
+			return mcreator_crystal.block;
 		}
 
 		/**
@@ -176,41 +171,17 @@ public class mcreator_q {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			{
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityq entityq = this;
-			}
 		}
 		   @Override
 		protected void func_70069_a (float damage){
 		   	super.func_70069_a(damage);
-		   	{
-		   	int x = (int) this.field_70165_t;
-		   	int y = (int) this.field_70163_u;
-		   	int z = (int) this.field_70161_v;
-		   	Entityq entityq = this;
-		   	}
 		   }
 		   @Override
 		   public void func_70645_a(DamageSource dsource){
 		   	super.func_70645_a(dsource);
-		   	{
-		   	int x = (int) this.field_70165_t;
-		   	int y = (int) this.field_70163_u;
-		   	int z = (int) this.field_70161_v;
-		   	Entityq entityq = this;
-		   	}
 		   }
 		   public void onKillEntity(EntityLiving entityLiving){
 		   	super.func_70074_a(entityLiving);
-		   	{
-		   	int x = (int) this.field_70165_t;
-		   	int y = (int) this.field_70163_u;
-		   	int z = (int) this.field_70161_v;
-		   	Entityq entityq = this;
-		   	}
 		   }
 		   /**
 		    * Returns true whatever the superclass call returned.
@@ -220,9 +191,6 @@ public class mcreator_q {
 		   	{
 		   		super.func_70085_c(entity);
 		   		{
-		   			int x = (int) this.field_70165_t;
-		   			int y = (int) this.field_70163_u;
-		   			int z = (int) this.field_70161_v;
 		   			return true;
 		   		}
 		   		

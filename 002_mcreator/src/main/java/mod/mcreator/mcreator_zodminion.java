@@ -69,7 +69,7 @@ public class mcreator_zodminion {
 			return true;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi).func_77973_b();
+			return Items.field_151079_bi;
 		}
 		protected String func_70639_aQ() {
 			return "TestEnvironmentMod:battra";
@@ -83,26 +83,21 @@ public class mcreator_zodminion {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;int y = (int) this.field_70163_u;int z = (int) this.field_70161_v;Entity entity = this;
 		}
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int x = (int) this.field_70165_t;int y = (int) this.field_70163_u;int z = (int) this.field_70161_v;Entity entity = this;
 		}
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;int y = (int) this.field_70163_u;int z = (int) this.field_70161_v;Entity entity = this;
 		}
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;int y = (int) this.field_70163_u;int z = (int) this.field_70161_v;Entity entity = this;
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;int y = (int) this.field_70163_u;int z = (int) this.field_70161_v;
 			return true;
 		}
 		public String getEntityName() {
