@@ -49,22 +49,22 @@ public class mcreator_aslo {
 	public void load() {
 		// The pattern is three rows of three characters. '4' and '7' each map to a one-item stack,
 		// and the result is one Aslo block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Blocks.field_150451_bX, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151129_at, (int) (1)) });;
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150451_bX, 1), '7', new ItemStack(Items.field_151129_at, 1) });;
 	}
 	
 	static class BlockAslo extends Block {
 		
-		int value1 = (int) (0);
+		int value1 = 0;
 		
-		int value2 = (int) (0);
+		int value2 = 0;
 		
-		int value3 = (int) (0);
+		int value3 = 0;
 		
-		int value4 = (int) (0);
+		int value4 = 0;
 		
-		int value5 = (int) (0);
+		int value5 = 0;
 		
-		int value6 = (int) (0);
+		int value6 = 0;
 		
 		Random field_149942_b = new Random();
 		
@@ -94,7 +94,7 @@ public class mcreator_aslo {
 					// & 3 keeps the low two bits, so dir is always 0 to 3: an integer result of 4
 					// wraps to 0 and -1 wraps to 3. The 0.5 shifts by half a quarter turn; yaw 90
 					// gives 1.0 + 0.5 = 1.5.
-					int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, dir, 2);
 				}
 			}
@@ -157,7 +157,7 @@ public class mcreator_aslo {
 		
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 		
 		@Override
@@ -182,7 +182,7 @@ public class mcreator_aslo {
 		// span 0 to 1 on each axis.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Uses the same "Aslo" name as preInit and func_149663_c.
-		Block.field_149771_c.func_148756_a((int) 328, "Aslo", block);
+		Block.field_149771_c.func_148756_a(328, "Aslo", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	

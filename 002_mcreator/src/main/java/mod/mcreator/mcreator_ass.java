@@ -49,17 +49,17 @@ public class mcreator_ass {
 	
 	static class BlockAss extends Block {
 		
-		int value1 = (int) (0);
+		int value1 = 0;
 		
-		int value2 = (int) (0);
+		int value2 = 0;
 		
-		int value3 = (int) (0);
+		int value3 = 0;
 		
-		int value4 = (int) (0);
+		int value4 = 0;
 		
-		int value5 = (int) (0);
+		int value5 = 0;
 		
-		int value6 = (int) (0);
+		int value6 = 0;
 		
 		Random field_149942_b = new Random();
 		
@@ -89,7 +89,7 @@ public class mcreator_ass {
 					// & 3 limits dir to 0 to 3. For example, yaw 180 gives 2.0 + 0.5 = 2.5, which
 					// becomes dir 2. Integer results past 3 or below 0 wrap around, so 4 becomes 0
 					// and -1 becomes 3.
-					int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, dir, 2);
 				}
 			}
@@ -149,7 +149,7 @@ public class mcreator_ass {
 		
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 		
 		@Override
@@ -174,7 +174,7 @@ public class mcreator_ass {
 		// from 0 to 1 on x, y and z.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The name matches the one used in preInit and func_149663_c.
-		Block.field_149771_c.func_148756_a((int) 392, "Ass", block);
+		Block.field_149771_c.func_148756_a(392, "Ass", block);
 		// Sets the tool class to pickaxe at level 0.
 		block.setHarvestLevel("pickaxe", 0);
 	}

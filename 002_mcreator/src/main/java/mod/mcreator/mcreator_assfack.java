@@ -48,22 +48,22 @@ public class mcreator_assfack {
 	public void load() {
 		// The pattern is three rows of three with only '4' mapped, to a one-item stack. Crafting
 		// yields a single Assfack block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151064_bs, (int) (1)) });;
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151064_bs, 1) });;
 	}
 	
 	static class BlockAssfack extends Block {
 		
-		int value1 = (int) (0);
+		int value1 = 0;
 		
-		int value2 = (int) (0);
+		int value2 = 0;
 		
-		int value3 = (int) (0);
+		int value3 = 0;
 		
-		int value4 = (int) (0);
+		int value4 = 0;
 		
-		int value5 = (int) (0);
+		int value5 = 0;
 		
-		int value6 = (int) (0);
+		int value6 = 0;
 		
 		Random field_149942_b = new Random();
 		
@@ -93,7 +93,7 @@ public class mcreator_assfack {
 					// The yaw is scaled to quarter turns and offset by 0.5 before & 3. Yaw 270
 					// gives 3.0 + 0.5 = 3.5, which becomes dir 3, and yaw 360 gives 4.5, which
 					// wraps to dir 0. dir therefore always lies from 0 to 3.
-					int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, dir, 2);
 				}
 			}
@@ -153,7 +153,7 @@ public class mcreator_assfack {
 		
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 		
 		@Override
@@ -179,7 +179,7 @@ public class mcreator_assfack {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// "Assfack" here must read the same as in preInit and func_149663_c for all three to name
 		// the same block.
-		Block.field_149771_c.func_148756_a((int) 330, "Assfack", block);
+		Block.field_149771_c.func_148756_a(330, "Assfack", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	

@@ -47,22 +47,22 @@ public class mcreator_asshats {
 	public void load() {
 		// The pattern is three rows of three characters, with '1' and '4' each mapped to a
 		// one-item stack. The output is one Asshats block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Blocks.field_150451_bX, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150347_e, (int) (1)) });;
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Blocks.field_150451_bX, 1), '4', new ItemStack(Blocks.field_150347_e, 1) });;
 	}
 	
 	static class BlockAsshats extends Block {
 		
-		int value1 = (int) (0);
+		int value1 = 0;
 		
-		int value2 = (int) (0);
+		int value2 = 0;
 		
-		int value3 = (int) (0);
+		int value3 = 0;
 		
-		int value4 = (int) (0);
+		int value4 = 0;
 		
-		int value5 = (int) (0);
+		int value5 = 0;
 		
-		int value6 = (int) (0);
+		int value6 = 0;
 		
 		Random field_149942_b = new Random();
 		
@@ -92,7 +92,7 @@ public class mcreator_asshats {
 					// dir = (quarter turns + 0.5) & 3, always 0 to 3. With yaw -90 the
 					// quarter-turn count is -1.0, plus 0.5 gives -0.5, which becomes -1, and & 3
 					// turns that into 3.
-					int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, dir, 2);
 				}
 			}
@@ -152,7 +152,7 @@ public class mcreator_asshats {
 		
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 		
 		@Override
@@ -177,7 +177,7 @@ public class mcreator_asshats {
 		// 0 to 1 on each axis.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registered under the same "Asshats" string as preInit and func_149663_c.
-		Block.field_149771_c.func_148756_a((int) 301, "Asshats", block);
+		Block.field_149771_c.func_148756_a(301, "Asshats", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	

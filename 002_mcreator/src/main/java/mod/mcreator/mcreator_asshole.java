@@ -41,8 +41,8 @@ public class mcreator_asshole
 	public void load()
 	{
 		// The three strings form a 3x3 grid; '1' and '4' are the characters bound to ingredients.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151091_cg, (int) (1)), '4', new ItemStack(Blocks.field_150368_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151091_cg, 1), '4', new ItemStack(Blocks.field_150368_y, 1) });
 	}
 
 	static class BlockAsshole extends Block

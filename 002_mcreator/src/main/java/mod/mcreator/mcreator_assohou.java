@@ -40,8 +40,8 @@ public class mcreator_assohou
 	{
 		// Reading mcreator_candygut.block initialises that class first, so its static setup runs
 		// before the recipe uses the block. Only the centre '4' is mapped.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_candygut.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_candygut.block, 1) });
 	}
 
 	static class BlockAssohou extends Block

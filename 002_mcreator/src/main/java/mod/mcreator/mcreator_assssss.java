@@ -40,8 +40,8 @@ public class mcreator_assssss
 	{
 		// Reading mcreator_appleplecia.block initialises that class before this recipe takes its
 		// block. Only the centre '4' is mapped.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_appleplecia.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_appleplecia.block, 1) });
 	}
 
 	static class BlockAssssss extends Block

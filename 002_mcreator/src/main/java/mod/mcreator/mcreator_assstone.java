@@ -86,7 +86,7 @@ public class mcreator_assstone {
 							// Example: 90 gives 90*4/360+0.5 = 1.5; -90 gives -0.5. The & 3 keeps
 							// any int result within 0 to 3, negative ones included.
 							int le = MathHelper
-									.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+									.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 							world.func_72921_c(x, y, z, le, 2);
 							}
 						}

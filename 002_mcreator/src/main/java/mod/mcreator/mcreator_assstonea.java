@@ -36,7 +36,7 @@ public class mcreator_assstonea {
 	public void load() {
 		
 		// This yields one block. Only the character 5 is given an ingredient, a single item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_assstonea.block,(int)(1)), new Object[]{"XXX","XX5","XXX",'5',new ItemStack(Items.field_151106_aX,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_assstonea.block,1), new Object[]{"XXX","XX5","XXX",'5',new ItemStack(Items.field_151106_aX,1)});
 		}
 	
 	/**
@@ -91,7 +91,7 @@ public class mcreator_assstonea {
 							// With 90 the argument is 1.5; with -90 it is -0.5. The & 3 then
 							// bounds any int result to 0 through 3.
 							int le = MathHelper
-									.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+									.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 							world.func_72921_c(x, y, z, le, 2);
 							}
 						}

@@ -36,7 +36,7 @@ public class mcreator_beehivernest {
 	public void load() {
 		
 		// Two keys are mapped here, 2 and 4, each to one item. The output is a single block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_beehivernest.block,(int)(1)), new Object[]{"XX2","X4X","XXX",'2',new ItemStack(Items.field_151166_bC,(int)(1)),'4',new ItemStack(Items.field_151131_as,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_beehivernest.block,1), new Object[]{"XX2","X4X","XXX",'2',new ItemStack(Items.field_151166_bC,1),'4',new ItemStack(Items.field_151131_as,1)});
 		}
 	
 	/**
@@ -91,7 +91,7 @@ public class mcreator_beehivernest {
 							// For 90 the argument is 90*4/360+0.5 = 1.5; for -90 it is -0.5. The &
 							// 3 limits the stored value to 0 to 3 for any int.
 							int le = MathHelper
-									.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+									.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 							world.func_72921_c(x, y, z, le, 2);
 							}
 						}

@@ -36,7 +36,7 @@ public class mcreator_birdayparty {
 	public void load() {
 		
 		// The output is one block. Key 4 maps to a single item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_birdayparty.block,(int)(1)), new Object[]{"XXX","X4X","XXX",'4',new ItemStack(Items.field_151137_ax,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_birdayparty.block,1), new Object[]{"XXX","X4X","XXX",'4',new ItemStack(Items.field_151137_ax,1)});
 		}
 	
 	/**
@@ -91,7 +91,7 @@ public class mcreator_birdayparty {
 							// Example: 90 yields 1.5 as the argument and -90 yields -0.5. The & 3
 							// confines every int result to 0 to 3.
 							int le = MathHelper
-									.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+									.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 							world.func_72921_c(x, y, z, le, 2);
 							}
 						}

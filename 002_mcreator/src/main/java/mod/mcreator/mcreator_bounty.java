@@ -36,7 +36,7 @@ public class mcreator_bounty {
 	public void load() {
 		
 		// This gives one block. Only key 4 has an ingredient, a single item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bounty.block,(int)(1)), new Object[]{"XXX","X4X","XXX",'4',new ItemStack(Items.field_151105_aU,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_bounty.block,1), new Object[]{"XXX","X4X","XXX",'4',new ItemStack(Items.field_151105_aU,1)});
 		}
 	
 	/**
@@ -91,7 +91,7 @@ public class mcreator_bounty {
 							// 90 gives 90*4/360+0.5 = 1.5 and -90 gives -0.5. The & 3 clamps any
 							// int result into 0 to 3, including negatives.
 							int le = MathHelper
-									.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+									.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 							world.func_72921_c(x, y, z, le, 2);
 							}
 						}

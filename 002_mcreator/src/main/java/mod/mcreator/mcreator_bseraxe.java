@@ -101,24 +101,24 @@ boots.func_77625_d(1);
 	
 	// Reading mcreator_crystal.block makes Java initialize that class first, so the crystal item
 	// exists before this recipe is built. 'X' has no ingredient bound, so those cells stay empty.
-	GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "0X2", "345", "678", '0', new ItemStack(Items.field_151114_aO, (int) (1)), '2',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '3', new ItemStack(mcreator_crystal.block, (int) (1)), '4',
-				new ItemStack(mcreator_crystal.block, (int) (1)), '5', new ItemStack(mcreator_crystal.block, (int) (1)), '6',
-				new ItemStack(mcreator_crystal.block, (int) (1)), '7', new ItemStack(mcreator_crystal.block, (int) (1)), '8',
-				new ItemStack(mcreator_crystal.block, (int) (1)) });
+	GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "0X2", "345", "678", '0', new ItemStack(Items.field_151114_aO, 1), '2',
+				new ItemStack(Items.field_151114_aO, 1), '3', new ItemStack(mcreator_crystal.block, 1), '4',
+				new ItemStack(mcreator_crystal.block, 1), '5', new ItemStack(mcreator_crystal.block, 1), '6',
+				new ItemStack(mcreator_crystal.block, 1), '7', new ItemStack(mcreator_crystal.block, 1), '8',
+				new ItemStack(mcreator_crystal.block, 1) });
 		
 	
 	
 		// Only the left cell of the middle row holds an ingredient, so one item there gives one
 		// body piece.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "XXX", "3XX", "XXX", '3',
-				new ItemStack(Items.field_151129_at, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "XXX", "3XX", "XXX", '3',
+				new ItemStack(Items.field_151129_at, 1)});
 	
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "XX2", "X4X", "XXX", '2',
-				new ItemStack(Blocks.field_150432_aD, (int) (1)), '4', new ItemStack(Items.field_151153_ao, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "XX2", "X4X", "XXX", '2',
+				new ItemStack(Blocks.field_150432_aD, 1), '4', new ItemStack(Items.field_151153_ao, 1)});
 	
-	GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4',
-			new ItemStack(Items.field_151077_bg, (int) (1))});
+	GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "X4X", "XXX", '4',
+			new ItemStack(Items.field_151077_bg, 1)});
 	
 		// The tabs are set in load rather than in the static block, so the pieces appear in the
 		// tab only after load has run.
@@ -142,7 +142,7 @@ boots.func_77625_d(1);
 	{}
 	public int addFuel(ItemStack fuel)
 	{
-		return (int) (0);
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event)
 	{}

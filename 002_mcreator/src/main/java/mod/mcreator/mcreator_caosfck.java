@@ -23,16 +23,16 @@ public class mcreator_caosfck {
 	 * The constructor ignores its argument. The id that counts is the 514 given to the registry
 	 * below.
 	 */
-	public static Item block = (Item) new Itemcaosfck((int) (514));
+	public static Item block = new Itemcaosfck(514);
 	static {
-		Item.field_150901_e.func_148756_a((int) (514), "Caosfck", (Item) block);
+		Item.field_150901_e.func_148756_a(514, "Caosfck", block);
 	}
 
 	public void load() {
 		// '1' sits top centre and '4' in the middle, and the other cells stay empty.
-		GameRegistry.addRecipe(new ItemStack((Item) block, (int) (1)),
-				new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151008_G, (int) (1)), '4',
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151008_G, 1), '4',
+						new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -42,7 +42,7 @@ public class mcreator_caosfck {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -59,9 +59,9 @@ public class mcreator_caosfck {
 		public Itemcaosfck(int id) {
 			super();
 
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 
 			this.func_77655_b("Caosfck");
 
@@ -72,15 +72,15 @@ public class mcreator_caosfck {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block blockType) {
-			return (float) 1;
+			return 1F;
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -93,7 +93,7 @@ public class mcreator_caosfck {
 
 			// teleport to x 0, height 10000, keeping the current z
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).func_70634_a((double) 0, (double) 10000, (double) z);
+				entity.func_70634_a(0, 10000, z);
 			}
 
 			// The same stack comes back unchanged, so a use consumes nothing and the item can be

@@ -26,31 +26,31 @@ public class mcreator_chaslos {
 	 * The single block instance is configured here at class load, before the static block
 	 * registers it under 341.
 	 */
-	public static BlockChaslos block = (BlockChaslos) (BlockChaslos) new BlockChaslos()
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0)
-			.func_149663_c("Chaslos").func_149658_d("quenditeGrass_top").func_149713_g((int) 0)
+	public static BlockChaslos block = (BlockChaslos) new BlockChaslos()
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("Chaslos").func_149658_d("quenditeGrass_top").func_149713_g(0)
 			.func_149672_a(Block.field_149779_h).func_149647_a((CreativeTabs) CreativeTabs.field_78030_b);
 
 	static {
 		// Bounds run from 0 to 1 on all three axes, a full cube.
-		block.func_149676_a((float) 0, (float) 0, (float) 0.0, (float) 1, (float) 1, (float) 1);
-		Block.field_149771_c.func_148756_a((int) 341, "Chaslos", block);
+		block.func_149676_a(0F, 0F, 0.0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(341, "Chaslos", block);
 		// Harvest level 0 is the lowest pickaxe tier.
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public mcreator_chaslos() {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) block, "Chaslos");
+		GameRegistry.registerBlock(block, "Chaslos");
 	}
 
 	public void registerRenderers() {
@@ -59,8 +59,8 @@ public class mcreator_chaslos {
 	public void load() {
 
 		// '1' is top centre and '4' is the centre, and 'X' cells take no ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", '1',
-				new ItemStack(Items.field_151154_bQ, (int) (1)), '4', new ItemStack(Blocks.field_150349_c, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1',
+				new ItemStack(Items.field_151154_bQ, 1), '4', new ItemStack(Blocks.field_150349_c, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -72,12 +72,12 @@ public class mcreator_chaslos {
 	public static Object instance;
 
 	static class BlockChaslos extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -107,14 +107,14 @@ public class mcreator_chaslos {
 				// For example, yaw 180 gives 2.5, floored to 2. Yaw -10 gives about 0.39, floored
 				// to 0. Yaw -135 gives -1.0, which "& 3" turns into 3, so negative yaws stay in 0
 				// to 3.
-				le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F / 360.0F) + .5D)) & 3;
+				le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + .5D) & 3;
 
-				world.func_72921_c((int) x, (int) y, (int) z, le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 
 			// This schedules with the 10 from func_149738_a, so that method and this call must
 			// change together.
-			world.func_147464_a((int) x, (int) y, (int) z, (Block) this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -125,27 +125,27 @@ public class mcreator_chaslos {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			if (side == (int) 0) {
+			if (side == 0) {
 				return this.gor;
 			}
 
-			if (side == (int) 1) {
+			if (side == 1) {
 				return this.dol;
 			}
 
-			if (side == (int) 2) {
+			if (side == 2) {
 				return this.st1;
 			}
 
-			if (side == (int) 3) {
+			if (side == 3) {
 				return this.st2;
 			}
 
-			if (side == (int) 4) {
+			if (side == 4) {
 				return this.st4;
 			}
 
-			if (side == (int) 5) {
+			if (side == 5) {
 				return this.st3;
 			}
 
@@ -172,7 +172,7 @@ public class mcreator_chaslos {
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {

@@ -26,31 +26,31 @@ public class mcreator_cobblestoney {
 	 * The instance is shared and built at class load. Its settings are applied before the static
 	 * block registers it under 337.
 	 */
-	public static BlockCobblestoney block = (BlockCobblestoney) (BlockCobblestoney) new BlockCobblestoney()
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0)
-			.func_149663_c("Cobblestoney").func_149658_d("volcanic rock").func_149713_g((int) 0)
+	public static BlockCobblestoney block = (BlockCobblestoney) new BlockCobblestoney()
+			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("Cobblestoney").func_149658_d("volcanic rock").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a((CreativeTabs) CreativeTabs.field_78030_b);
 
 	static {
 		// Bounds 0 to 1 on each axis make it a full cube.
-		block.func_149676_a((float) 0, (float) 0, (float) 0.0, (float) 1, (float) 1, (float) 1);
-		Block.field_149771_c.func_148756_a((int) 337, "Cobblestoney", block);
+		block.func_149676_a(0F, 0F, 0.0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(337, "Cobblestoney", block);
 		// Harvest level 0 is the lowest pickaxe tier.
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public mcreator_cobblestoney() {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) block, "Cobblestoney");
+		GameRegistry.registerBlock(block, "Cobblestoney");
 	}
 
 	public void registerRenderers() {
@@ -59,8 +59,8 @@ public class mcreator_cobblestoney {
 	public void load() {
 
 		// Only '1' (top centre) and '4' (centre) are bound, and 'X' cells are empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", '1',
-				new ItemStack(Items.field_151129_at, (int) (1)), '4', new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1',
+				new ItemStack(Items.field_151129_at, 1), '4', new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -72,12 +72,12 @@ public class mcreator_cobblestoney {
 	public static Object instance;
 
 	static class BlockCobblestoney extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 
 		Random field_149942_b = new Random();
 
@@ -107,14 +107,14 @@ public class mcreator_cobblestoney {
 				// For example, yaw 45 gives exactly 1.5, floored to 1. Yaw 315 gives 4.0, floored
 				// to 4, which "& 3" turns into 0. Yaw -200 gives about -1.72, floored to -2, which
 				// "& 3" turns into 2.
-				le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F / 360.0F) + .5D)) & 3;
+				le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + .5D) & 3;
 
-				world.func_72921_c((int) x, (int) y, (int) z, le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 
 			// The tick delay is the 10 from func_149738_a, so changing that method changes this
 			// schedule.
-			world.func_147464_a((int) x, (int) y, (int) z, (Block) this, func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -125,27 +125,27 @@ public class mcreator_cobblestoney {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			if (side == (int) 0) {
+			if (side == 0) {
 				return this.gor;
 			}
 
-			if (side == (int) 1) {
+			if (side == 1) {
 				return this.dol;
 			}
 
-			if (side == (int) 2) {
+			if (side == 2) {
 				return this.st1;
 			}
 
-			if (side == (int) 3) {
+			if (side == 3) {
 				return this.st2;
 			}
 
-			if (side == (int) 4) {
+			if (side == 4) {
 				return this.st4;
 			}
 
-			if (side == (int) 5) {
+			if (side == 5) {
 				return this.st3;
 			}
 
@@ -172,7 +172,7 @@ public class mcreator_cobblestoney {
 
 		@Override
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {

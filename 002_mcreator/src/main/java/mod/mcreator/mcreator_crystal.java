@@ -20,9 +20,9 @@ public class mcreator_crystal {
 	 * The constructor ignores its argument, and the id used is the 551 below. Other classes
 	 * reading this field trigger this class's static block first.
 	 */
-	public static Item block = (Item) new Itemcrystal((int) (551));
+	public static Item block = new Itemcrystal(551);
 	static {
-		Item.field_150901_e.func_148756_a((int) (551), "Crystal", (Item) block);
+		Item.field_150901_e.func_148756_a(551, "Crystal", block);
 	}
 
 	public mcreator_crystal() {
@@ -30,7 +30,7 @@ public class mcreator_crystal {
 
 	public void load() {
 		// One input smelts into one crystal and gives 1.0 experience.
-		GameRegistry.addSmelting((Item) Items.field_151166_bC, new ItemStack((Item) block), 1.0f);
+		GameRegistry.addSmelting(Items.field_151166_bC, new ItemStack(block), 1.0f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -40,7 +40,7 @@ public class mcreator_crystal {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -57,9 +57,9 @@ public class mcreator_crystal {
 		public Itemcrystal(int id) {
 			super();
 
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 
 			this.func_77655_b("Crystal");
 
@@ -70,15 +70,15 @@ public class mcreator_crystal {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block blockType) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override

@@ -38,8 +38,8 @@ public class mcreator_crystalblock {
     	 // Each string is one row of the 3x3 grid, and '1' and '4' map to the stacks listed after
     	 // them. The '4' stack has damage value 8, so only that variant of the block matches.
     	 GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X1X", "X4X", "XXX",
-             '1', new ItemStack(Blocks.field_150359_w, (int) (1)),
-             '4', new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (8))});
+             '1', new ItemStack(Blocks.field_150359_w, 1),
+             '4', new ItemStack(Blocks.field_150399_cn, 1, 8)});
     }
 	/**
 	 * The builder calls return the base block type, so the cast restores the subclass. Static
@@ -86,7 +86,7 @@ public class mcreator_crystalblock {
 	            // Turns yaw into quarter turns, rounds them and wraps the result to 0..3. Yaw 90
 	            // gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and -1 & 3
 	            // is 3.
-	            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	            // Flag 2 sends the metadata change to clients.
 	            world.func_72921_c(x, y, z, le, 2);
 			}

@@ -42,7 +42,7 @@ public class mcreator_cv {
 		// Each string is one row of the 3x3 grid. The '4' marks the centre slot, which needs one
 		// of the item given.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151059_bz, (int) (1)) });
+				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151059_bz, 1) });
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class mcreator_cv {
 			if ((entity != null && world != null)) {
 				// Yaw 180 gives 2.5, which floors to 2. Yaw 270 gives 3.5, which floors to 3. The
 				// & 3 keeps the result in 0..3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, le, 2);
 			}

@@ -41,7 +41,7 @@ public class mcreator_dimensionblockasspeown {
 		// Reading mcreator_kl.block starts that class's static initialization, so its block exists
 		// before this stack is built.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_kl.block, (int) (1)) });
+				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_kl.block, 1) });
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class mcreator_dimensionblockasspeown {
 			if ((entity != null && world != null)) {
 				// Yaw 45 gives exactly 1.0, which floors to 1. Yaw 44 gives about 0.99, which
 				// floors to 0, so the facing changes at 45-degree boundaries.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, le, 2);
 			}

@@ -90,7 +90,7 @@ public class mcreator_dirtas {
 			if ((entity != null && world != null)) {
 				// Yaw 360 gives 4.5, which floors to 4, and 4 & 3 is 0. A full turn wraps back to
 				// the same facing.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, le, 2);
 			}

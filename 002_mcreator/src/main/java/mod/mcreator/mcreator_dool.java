@@ -40,8 +40,8 @@ public class mcreator_dool {
     public void load() {
                 // 'X' has no key mapping, so those eight cells stay empty and only the centre slot
                 // needs an item. The output is one block.
-                GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-                        {"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151159_an, (int)(1))});
+                GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+                        {"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151159_an, 1)});
     }
     /**
      * Java runs static initializers in textual order. This field must stay above the static block
@@ -89,7 +89,7 @@ public class mcreator_dool {
             // unchanged.
                         if(entity != null && world != null){
                    // store the placing player's facing (0-3) as metadata
-                   int le = MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D) & 3;
+                   int le = MathHelper.func_76128_c(entity.field_70177_z*4.0F/360.0F+0.5D) & 3;
                    // The & 3 folds negative yaw into 0-3. Yaw 90 gives floor(1.5) = 1, and yaw -90
                    // gives floor(-0.5) = -1, which & 3 makes 3. Flag 2 sends the change to clients
                    // without a neighbour update.

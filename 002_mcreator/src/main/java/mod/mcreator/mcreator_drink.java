@@ -32,8 +32,8 @@ public class mcreator_drink {
     public void load() {
 	// Reading mcreator_juicecasrton.block starts that class's static initialization if it has not
 	// run yet. 'X' is unmapped, so the side column cells stay empty.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-			{"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151034_e, (int)(1)), '4', new ItemStack(Items.field_151060_bw, (int)(1)), '7', new ItemStack(mcreator_juicecasrton.block, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{"X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151034_e, 1), '4', new ItemStack(Items.field_151060_bw, 1), '7', new ItemStack(mcreator_juicecasrton.block, 1)});
     }
     static public class BlockCustomFood extends ItemFood {
                 public BlockCustomFood(int i, float f, boolean b){
@@ -48,9 +48,9 @@ public class mcreator_drink {
                         super.func_77849_c(itemstack, world, entity);
                         // Amplifier 127 is the highest that a save, or the client, keeps: both hold it in a byte.
                         if ((entity instanceof EntityLivingBase))
-                                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 99988, 127));
+                                entity.func_70690_d(new PotionEffect(10, 99988, 127));
                                 if ((entity instanceof EntityLivingBase))
-                                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 99966, 127));
+                                entity.func_70690_d(new PotionEffect(21, 99966, 127));
 
                 }
 

@@ -36,8 +36,8 @@ public class mcreator_drnka {
     public void registerRenderers() {
     }
     public void load() {
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-			{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151114_aO, (int)(1)), '7', new ItemStack(Items.field_151069_bo, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151114_aO, 1), '7', new ItemStack(Items.field_151069_bo, 1)});
     }
     static public class BlockCustomFood extends ItemFood {
                 public BlockCustomFood(int i, float f, boolean b){
@@ -54,9 +54,9 @@ public class mcreator_drnka {
                         // f = 1.0 collapses the interpolation to the current position. j adds 1.62
                         // and subtracts the y offset to reach eye level, and each cast truncates
                         // toward zero.
-                        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-                                int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-                                int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+                        int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+                                int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+                                int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
                         // Overwrites whatever occupies the eye-level cell, using metadata 0. Flag
                         // 2 sends the change to clients, so only the server's world sets it.
                         if (!world.field_72995_K)
@@ -80,7 +80,7 @@ public class mcreator_drnka {
                         // 9999998 ticks is about 138.9 hours at 20 ticks per second.
                         // Amplifier 127 is the highest that a save, or the client, keeps: both hold it in a byte.
                         if ((entity instanceof EntityLivingBase))
-                                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 9999998, 127));
+                                entity.func_70690_d(new PotionEffect(10, 9999998, 127));
 
                 }
 

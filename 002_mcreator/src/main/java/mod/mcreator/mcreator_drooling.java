@@ -39,8 +39,8 @@ public class mcreator_drooling {
     public void load() {
                 // 'X' is unmapped, so the eight outer cells stay empty and only the centre item is
                 // needed.
-                GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-                        {"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151102_aT, (int)(1))});
+                GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+                        {"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151102_aT, 1)});
     }
     /**
      * Must stay above the static block further down, because Java runs static initializers in
@@ -87,7 +87,7 @@ public class mcreator_drooling {
             // Uses the placer. With no player the metadata stays as it was.
                         if(entity != null && world != null){
                    // store the placing player's facing (0-3) as metadata
-                   int le = MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D) & 3;
+                   int le = MathHelper.func_76128_c(entity.field_70177_z*4.0F/360.0F+0.5D) & 3;
                    // The & 3 maps yaw 180 to floor(2.5) = 2 and yaw -90 to -1 & 3 = 3. Flag 2
                    // pushes the metadata to clients.
                    world.func_72921_c(i, j, k, le, 2);

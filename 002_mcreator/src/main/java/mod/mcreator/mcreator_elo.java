@@ -39,8 +39,8 @@ public class mcreator_elo {
     public void load() {
                 // '2' fills the top-right cell and '4' the centre, where damage value 4 picks that
                 // item subtype. The unmapped 'X' cells stay empty.
-                GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-                        {"XX2", "X4X", "XXX", '2', new ItemStack(Blocks.field_150468_ap, (int)(1)), '4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(4))});
+                GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+                        {"XX2", "X4X", "XXX", '2', new ItemStack(Blocks.field_150468_ap, 1), '4', new ItemStack(Items.field_151100_aR, 1, 4)});
     }
     /**
      * Must come before the static block below, since static initializers run in textual order.
@@ -86,7 +86,7 @@ public class mcreator_elo {
             // Takes the placer. If none exists the metadata is untouched.
                         if(entity != null && world != null){
                    // store the placing player's facing (0-3) as metadata
-                   int le = MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D) & 3;
+                   int le = MathHelper.func_76128_c(entity.field_70177_z*4.0F/360.0F+0.5D) & 3;
                    // The & 3 keeps the facing within 0-3: yaw 0 gives floor(0.5) = 0, and yaw 270
                    // gives floor(3.5) = 3. Flag 2 sends the metadata to clients.
                    world.func_72921_c(i, j, k, le, 2);

@@ -83,7 +83,7 @@ public class mcreator_eyes {
             // Reads the placer. A null player leaves the metadata unchanged.
                         if(entity != null && world != null){
                    // store the placing player's facing (0-3) as metadata
-                   int le = MathHelper.func_76128_c((double)(entity.field_70177_z*4.0F/360.0F)+0.5D) & 3;
+                   int le = MathHelper.func_76128_c(entity.field_70177_z*4.0F/360.0F+0.5D) & 3;
                    // The & 3 maps yaw -180 to floor(-1.5) = -2, which & 3 makes 2. Flag 2 sends
                    // the metadata to clients.
                    world.func_72921_c(i, j, k, le, 2);

@@ -44,19 +44,19 @@ public class mcreator_f {
 			super.func_77849_c(itemstack, par2World, entityplayer);
 			// A factor of 1 makes each interpolation below give the current position, not the
 			// previous one.
-			float partialTick = (float) 1;
+			float partialTick = 1F;
 			{
 				// strike lightning at the eater's eye position
 				int x1 = (int) (entityplayer.field_70169_q + (entityplayer.field_70165_t
 						- entityplayer.field_70169_q) * partialTick);
 				// Adds an eye height of 1.62 minus the entity's y offset.
 				int y1 = (int) (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r)
-						* partialTick + 1.62 - (double) entityplayer.field_70129_M);
+						* partialTick + 1.62 - entityplayer.field_70129_M);
 				int z1 = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s)
 						* partialTick);
 				// The int casts truncate toward zero, so x = -3.7 gives -3, not -4. The bolt lands
 				// on a whole block coordinate.
-				par2World.func_72838_d(new EntityLightningBolt(par2World, (double) x1, (double) y1, (double) z1));
+				par2World.func_72838_d(new EntityLightningBolt(par2World, x1, y1, z1));
 			}
 		}
 
@@ -76,7 +76,7 @@ public class mcreator_f {
 
 	public void load() {
 		// Smelting mcreator_cupcakes.block gives one of this item and 1 experience.
-		GameRegistry.addSmelting(mcreator_cupcakes.block, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_cupcakes.block, new ItemStack(block, 1), 1F);
 	}
 
 	public void registerRenderers() {

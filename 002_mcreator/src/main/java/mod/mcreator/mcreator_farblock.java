@@ -60,7 +60,7 @@ public class mcreator_farblock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns
 				// into 3, so negative yaws still land in 0..3. Flag 2 sends the change to clients.
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -139,11 +139,11 @@ public class mcreator_farblock {
 	
 	public void load() {
 		// Yields one block. Metadata 9 on the '5' ingredient selects one variant of that item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"XXX",
 			"XX5",
 			"XXX",
-	 Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (9))});
+	 '5', new ItemStack(Items.field_151100_aR, 1, 9)});
 	}
 	
 	public void registerRenderers() {

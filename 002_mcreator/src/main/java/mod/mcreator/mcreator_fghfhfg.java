@@ -59,7 +59,7 @@ public class mcreator_fghfhfg {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// For example, yaw 180 gives floor(2.5) = 2. A negative result such as -1 becomes
 				// 3 through & 3. Flag 2 sends the change to clients.
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -138,11 +138,11 @@ public class mcreator_fghfhfg {
 	
 	public void load() {
 		// One block comes from the '4' ingredient in the center slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"XXX",
 			"X4X",
 			"XXX",
-	 Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int) (1))});
+	 '4', new ItemStack(Items.field_151065_br, 1)});
 	}
 	
 	public void registerRenderers() {

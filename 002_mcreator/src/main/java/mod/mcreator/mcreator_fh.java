@@ -58,7 +58,7 @@ public class mcreator_fh {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 270 gives floor(3.5) = 3. Values below zero wrap into 0..3 through & 3. Flag
 				// 2 notifies clients.
 				world.func_72921_c(x, y, z, rotation, 2);

@@ -58,7 +58,7 @@ public class mcreator_fook {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 45 gives floor(1.0) = 1. Yaw -45 gives floor(0.0) = 0. Negative floors wrap
 				// into range through & 3. Flag 2 notifies clients.
 				world.func_72921_c(x, y, z, rotation, 2);

@@ -59,7 +59,7 @@ public class mcreator_fooki {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing as metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw 100 gives floor(1.61) = 1. A yaw that floors below zero wraps into 0..3
 				// through & 3. Flag 2 sends the change to clients.
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -139,12 +139,12 @@ public class mcreator_fooki {
 	public void load() {
 		// Both ingredients are the same block. Metadata 2 and 10 choose two different variants of
 		// it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"XX2",
 			"X4X",
 			"XXX",
-	 Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)),
-	 Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10))});
+	 '2', new ItemStack(Blocks.field_150325_L, 1, 2),
+	 '4', new ItemStack(Blocks.field_150325_L, 1, 10)});
 	}
 	
 	public void registerRenderers() {

@@ -98,7 +98,7 @@ public class mcreator_fuckmenter
 		// the tracking range and 1 the update frequency.
 		EntityRegistry.registerModEntity(Entityfuckmenter.class, "fuckmenter", entityID, instance, 64, 1, true);
 		// The egg entry is keyed by the same id; the two ints are its colours.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int)13260, (int)6711039));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13260, 6711039));
 		// Spawn weight 20, groups of 3 to 30, and only in the one listed biome.
 		EntityRegistry.addSpawn(Entityfuckmenter.class, 20, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76779_k});
 	}

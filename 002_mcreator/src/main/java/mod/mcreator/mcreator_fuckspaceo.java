@@ -45,10 +45,10 @@ public class mcreator_fuckspaceo
 	public void load()
 	{
 		// Only '1' and '4' are given items; every 'X' position has no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
-		new Object[] { "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('4'), new
-				ItemStack(Blocks.field_150368_y, (int)(1)) });
+		new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Blocks.field_150325_L, 1, 14), '4', new
+				ItemStack(Blocks.field_150368_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -158,16 +158,16 @@ public class mcreator_fuckspaceo
 	 * Must stay above the static block, which reads block; static initializers run in source
 	 * order.
 	 */
-	public static BlockFuckspaceo block = (BlockFuckspaceo) (BlockFuckspaceo) new BlockFuckspaceo().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c
+	public static BlockFuckspaceo block = (BlockFuckspaceo) new BlockFuckspaceo().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c
 			("Fuckspaceo").func_149658_d("helema_surface").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 
 	static
 	{
-		block.func_149676_a((float)(0), (float)(0), (float)(0), (float)(1), (float)(1), (float)(1));
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Each block class in this package passes its own number here: 305, 311 and 385.
 		Block.field_149771_c.func_148756_a(305, "Fuckspaceo", block);
-		block.setHarvestLevel("pickaxe", (int)0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -45,9 +45,9 @@ public class mcreator_fuckyoufalseflagers
 	public void load()
 	{
 		// The '4' item sits in the centre; the eight 'X' positions have no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
-		new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151148_bJ, (int)(1)) });
+		new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151148_bJ, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -156,16 +156,16 @@ public class mcreator_fuckyoufalseflagers
 	 * Declared before the static block on purpose; moving it below would leave block null when
 	 * that block runs.
 	 */
-	public static BlockFuckyoufalseflagers block = (BlockFuckyoufalseflagers) (BlockFuckyoufalseflagers) new BlockFuckyoufalseflagers().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c
+	public static BlockFuckyoufalseflagers block = (BlockFuckyoufalseflagers) new BlockFuckyoufalseflagers().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c
 			("Fuckyoufalseflagers").func_149658_d("krypton").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 
 	static
 	{
-		block.func_149676_a((float)(0), (float)(0), (float)(0), (float)(1), (float)(1), (float)(1));
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The number 311 must differ from the ones other blocks in this package pass (305, 385).
 		Block.field_149771_c.func_148756_a(311, "Fuckyoufalseflagers", block);
-		block.setHarvestLevel("pickaxe", (int)0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

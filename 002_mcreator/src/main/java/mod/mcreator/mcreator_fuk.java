@@ -22,9 +22,9 @@ public class mcreator_fuk
 	public void load()
 	{
 		// Only '7' has an item, a stack with damage value 8229; the 'X' positions have no entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
-		new Object[] { "XXX", "XXX", "X7X", Character.valueOf('7'), new ItemStack(Items.field_151068_bn, (int)(1), (int)(8229)) });
+		new Object[] { "XXX", "XXX", "X7X", '7', new ItemStack(Items.field_151068_bn, 1, 8229) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -85,7 +85,7 @@ public class mcreator_fuk
 			if(entity instanceof EntityLivingBase)
 			{
 				// Amplifier 127 is the highest that a save, or the client, keeps: both hold it in a byte.
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 999990, 127));
+				entity.func_70690_d(new PotionEffect(10, 999990, 127));
 			}
 		}
 
@@ -105,7 +105,7 @@ public class mcreator_fuk
 	static
 	{
 		// The cast is needed because the field is typed as Item.
-		block = (((BlockCustomFood) block)).func_77655_b("Fuk").func_111206_d("grapejuice");
+		block = (block).func_77655_b("Fuk").func_111206_d("grapejuice");
 		block.func_77625_d(64);
 		// Registered under 562 and "Fuk", the same name given just above.
 		Item.field_150901_e.func_148756_a(562, "Fuk", block);

@@ -153,16 +153,16 @@ public class mcreator_fwc
 	/**
 	 * Has to come before the static block, which uses block at class load.
 	 */
-	public static BlockFwc block = (BlockFwc) (BlockFwc) new BlockFwc().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c
+	public static BlockFwc block = (BlockFwc) new BlockFwc().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c
 			("Fwc").func_149658_d("vulcanstone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 
 	static
 	{
-		block.func_149676_a((float)(0), (float)(0), (float)(0), (float)(1), (float)(1), (float)(1));
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 385 is this block's own number; the other blocks here use 305 and 311.
 		Block.field_149771_c.func_148756_a(385, "Fwc", block);
-		block.setHarvestLevel("pickaxe", (int)0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -55,7 +55,7 @@ public class mcreator_grass3 {
 	 * Cast back to BlockGrass3 so the field keeps its subtype after the chained calls. The texture
 	 * name here is the same one func_149651_a loads for every face.
 	 */
-	public static BlockGrass3 block = (BlockGrass3) ((BlockGrass3)new BlockGrass3()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Grass3").func_149658_d("appleapachia_grass_top").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockGrass3 block = (BlockGrass3) new BlockGrass3().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Grass3").func_149658_d("appleapachia_grass_top").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 
@@ -92,7 +92,7 @@ public class mcreator_grass3 {
 			if(entity != null && world != null)
 			{
 				// turn the player's yaw into a facing 0-3 stored as metadata
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5 going into the MathHelper call.
 				// The & 3 keeps l in 0-3 even for negative or multi-turn yaw, e.g. -1 & 3 = 3.
 				world.func_72921_c(i, j, k, l, 2);

@@ -52,14 +52,14 @@ public class mcreator_heho {
 	{		
 		// '4' and '5' name the ingredients listed after the pattern rows. The trailing 1 in the
 		// second stack is a damage value, so only that variant of the item is named.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150403_cj, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(Blocks.field_150403_cj, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1)});
 	}
 	
 	/**
 	 * Cast back to BlockHeho so the field keeps its subtype after the chain. "helema_ice" must
 	 * match the name loaded in func_149651_a.
 	 */
-	public static BlockHeho block = (BlockHeho) ((BlockHeho)new BlockHeho()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Heho").func_149658_d("helema_ice").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockHeho block = (BlockHeho) new BlockHeho().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Heho").func_149658_d("helema_ice").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 
@@ -110,7 +110,7 @@ public class mcreator_heho {
 			if(entity != null && world != null)
 			{
 				// turn the player's yaw into a facing 0-3 stored as metadata
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: yaw -90 gives -1 + 0.5 = -0.5 going into the MathHelper call. & 3 folds
 				// any negative result back into 0-3, e.g. -1 & 3 = 3.
 				world.func_72921_c(i, j, k, l, 2);

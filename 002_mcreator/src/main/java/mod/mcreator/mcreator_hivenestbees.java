@@ -51,7 +51,7 @@ public class mcreator_hivenestbees {
 	{		
 		// '1' and '4' are the keys of the two ingredient stacks that follow the three pattern
 		// rows; rename a key and its letter in the rows together.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(Blocks.field_150483_bI, (int)(1)), '4', new ItemStack(Blocks.field_150378_br, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(Blocks.field_150483_bI, 1), '4', new ItemStack(Blocks.field_150378_br, 1)});
 	}
 	
 	/**
@@ -59,7 +59,7 @@ public class mcreator_hivenestbees {
 	 * 11.5, not the 10 the neighbouring block files use. "beehive-top" must match the name used in
 	 * func_149651_a.
 	 */
-	public static BlockHivenestbees block = (BlockHivenestbees) ((BlockHivenestbees)new BlockHivenestbees()).func_149711_c(2f).func_149752_b(11.5f).func_149715_a(0f).func_149663_c("Hivenestbees").func_149658_d("beehive-top").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockHivenestbees block = (BlockHivenestbees) new BlockHivenestbees().func_149711_c(2f).func_149752_b(11.5f).func_149715_a(0f).func_149663_c("Hivenestbees").func_149658_d("beehive-top").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 
@@ -110,7 +110,7 @@ public class mcreator_hivenestbees {
 			if(entity != null && world != null)
 			{
 				// turn the player's yaw into a facing 0-3 stored as metadata
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: yaw 180 gives 180 * 4 / 360 + 0.5 = 2.5 going into the MathHelper call.
 				// & 3 keeps the value in 0-3 for any yaw.
 				world.func_72921_c(i, j, k, l, 2);

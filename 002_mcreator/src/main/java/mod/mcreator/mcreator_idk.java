@@ -55,7 +55,7 @@ public class mcreator_idk {
 	 * Cast back to BlockIdk after the chain so the field keeps its subtype. "grassSedna" must
 	 * match the name in func_149651_a.
 	 */
-	public static BlockIdk block = (BlockIdk) ((BlockIdk)new BlockIdk()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Idk").func_149658_d("grassSedna").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockIdk block = (BlockIdk) new BlockIdk().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Idk").func_149658_d("grassSedna").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 
@@ -106,7 +106,7 @@ public class mcreator_idk {
 			if(entity != null && world != null)
 			{
 				// turn the player's yaw into a facing 0-3 stored as metadata
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: yaw 270 gives 270 * 4 / 360 + 0.5 = 3.5 going into the MathHelper call.
 				// & 3 keeps the result in 0-3, including negative yaw.
 				world.func_72921_c(i, j, k, l, 2);

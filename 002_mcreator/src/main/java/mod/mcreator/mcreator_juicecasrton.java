@@ -49,7 +49,7 @@ public class mcreator_juicecasrton {
 	
 	public void load()
 	{		
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151055_y, (int)(1)), '7', new ItemStack(Items.field_151133_ar, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151133_ar, 1)});
 		// The WeightedRandomChestContent arguments give a stack size range of 1 to 5 and a weight
 		// of 10.
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));

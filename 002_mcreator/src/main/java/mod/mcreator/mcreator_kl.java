@@ -51,14 +51,14 @@ public class mcreator_kl {
 	{		
 		// '2' and '4' key the ingredient stacks after the pattern rows. The trailing 3 in the
 		// first stack is a damage value, so only that variant of the block is named.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XX2", "X4X", "XXX", '2', new ItemStack(Blocks.field_150325_L, (int)(1), (int)3), '4', new ItemStack(Blocks.field_150475_bE, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"XX2", "X4X", "XXX", '2', new ItemStack(Blocks.field_150325_L, 1, 3), '4', new ItemStack(Blocks.field_150475_bE, 1)});
 	}
 	
 	/**
 	 * Cast back to BlockKl so the field keeps its subtype after the chain. "blueMineralBlock" must
 	 * match the name loaded in func_149651_a.
 	 */
-	public static BlockKl block = (BlockKl) ((BlockKl)new BlockKl()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Kl").func_149658_d("blueMineralBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockKl block = (BlockKl) new BlockKl().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Kl").func_149658_d("blueMineralBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;
 
@@ -109,7 +109,7 @@ public class mcreator_kl {
 			if(entity != null && world != null)
 			{
 				// turn the player's yaw into a facing 0-3 stored as metadata
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: yaw 45 gives 45 * 4 / 360 + 0.5 = 1.0 going into the MathHelper call. &
 				// 3 keeps the result in 0-3 for negative or multi-turn yaw.
 				world.func_72921_c(i, j, k, l, 2);

@@ -22,9 +22,9 @@ public class mcreator_krakenmeat {
      * Food item that restores 11 hunger points with 0.3 saturation; false keeps it from being a
      * wolf food.
      */
-    public static Item block = new BlockCustomFood(11,  (float) 0.3, false);
+    public static Item block = new BlockCustomFood(11,  0.3F, false);
     static {
-        block = ((BlockCustomFood)block).func_77655_b("Krakenmeat").func_111206_d("antenna");
+        block = block.func_77655_b("Krakenmeat").func_111206_d("antenna");
         block.func_77625_d(64);
         // Registered under the fixed numeric ID 510 and the name "Krakenmeat", and both must stay
         // unique among items.
@@ -35,7 +35,7 @@ public class mcreator_krakenmeat {
 
         // 'X' has no ingredient mapped, so those slots must stay empty and the three items must
         // lie on the diagonal from top-right to bottom-left.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151055_y, (int) (1)), '4', new ItemStack(Items.field_151082_bd, (int) (1)), '6', new ItemStack(Items.field_151147_al, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Items.field_151082_bd, 1), '6', new ItemStack(Items.field_151147_al, 1) });
     }
     
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -72,34 +72,34 @@ public class mcreator_krakenmeat {
             // With f at 1 the interpolation gives the current position: prev 10.0 and current 12.5
             // give 12.5.
             float f = 1F;
-            int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * (double) f);
+            int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
             // Adds 1.62 eye height minus the y offset. The (int) cast truncates toward zero, so an
             // x of -3.7 becomes -3.
-            int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * (double) f + 1.62D - (double) player.field_70129_M);
-            int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * (double) f);
+            int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M);
+            int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
             // A null result means ID 163 has no entity, and that spawn is skipped.
             Entity ent = EntityList.func_75616_a(163, world);
             if (ent != null) {
-                ent.func_70012_b((double) ((float) i + 0f), (double) ((float) j + 0f), (double) ((float) k + 0f), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                ent.func_70012_b(i + 0f, j + 0f, k + 0f, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(ent);
                 ((EntityLiving)ent).func_70642_aH();
             }
             ent = EntityList.func_75616_a(109, world);
             if (ent != null) {
-                ent.func_70012_b((double) ((float) i + 0f), (double) ((float) j + 0f), (double) ((float) k + 0f), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                ent.func_70012_b(i + 0f, j + 0f, k + 0f, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(ent);
                 ((EntityLiving)ent).func_70642_aH();
             }
             ent = EntityList.func_75616_a(107, world);
             if (ent != null) {
-                ent.func_70012_b((double) ((float) i + 0f), (double) ((float) j + 0f), (double) ((float) k + 0f), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                ent.func_70012_b(i + 0f, j + 0f, k + 0f, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(ent);
                 ((EntityLiving)ent).func_70642_aH();
             }
             // Repeats ID 107, so two of that entity appear.
             ent = EntityList.func_75616_a(107, world);
             if (ent != null) {
-                ent.func_70012_b((double) ((float) i + 0f), (double) ((float) j + 0f), (double) ((float) k + 0f), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                ent.func_70012_b(i + 0f, j + 0f, k + 0f, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(ent);
                 ((EntityLiving)ent).func_70642_aH();
             }

@@ -53,7 +53,7 @@ public class mcreator_lol {
             if (entity != null && world != null) {
                 // Quarter-turn index from yaw: 90° gives floor(1.5)=1, -90° gives floor(-0.5)=-1
                 // and &3 turns it into 3, and 350° gives 4, which wraps to 0.
-                int heading = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int heading = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // Flag 2 sends the metadata change to clients.
                 world.func_72921_c(x, y, z, heading, 2);
             }
@@ -119,9 +119,9 @@ public class mcreator_lol {
     public void load() {
         // 'X' maps to nothing, so those slots must be empty: one item at the top centre, the other
         // in the middle.
-        GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{"X1X",
+        GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"X1X",
                 "X4X",
-                "XXX", '1', new ItemStack(Blocks.field_150432_aD, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11))});
+                "XXX", '1', new ItemStack(Blocks.field_150432_aD, 1), '4', new ItemStack(Items.field_151100_aR, 1, 11)});
     }
 
     public int addFuel(ItemStack fuel) {

@@ -52,7 +52,7 @@ public class mcreator_lolhehehe {
             if (entity != null && world != null) {
                 // Yaw becomes a quarter-turn index: 180° gives floor(2.5)=2, -180° gives
                 // floor(-1.5)=-2 and &3 makes it 2, and 359° gives 4, wrapped to 0.
-                int heading = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int heading = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // Flag 2 pushes the new metadata to clients.
                 world.func_72921_c(x, y, z, heading, 2);
             }
@@ -119,9 +119,9 @@ public class mcreator_lolhehehe {
 
         // Unmapped 'X' slots must be empty. The four stacks fill the top-right 2×2 square, and
         // because the pattern spans 3×3 that placement is fixed.
-        GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{"X12",
+        GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"X12",
                 "X45",
-                "XXX", '1', new ItemStack(mcreator_rwzeppionite.block, (int) (1)), '2', new ItemStack(mcreator_rwzeppionite.block, (int) (1)), '4', new ItemStack(mcreator_rwzeppionite.block, (int) (1)), '5', new ItemStack(mcreator_rwzeppionite.block, (int) (1))});
+                "XXX", '1', new ItemStack(mcreator_rwzeppionite.block, 1), '2', new ItemStack(mcreator_rwzeppionite.block, 1), '4', new ItemStack(mcreator_rwzeppionite.block, 1), '5', new ItemStack(mcreator_rwzeppionite.block, 1)});
     }
 
     public int addFuel(ItemStack fuel) {

@@ -51,7 +51,7 @@ public class mcreator_machine {
             if (entity != null && world != null) {
                 // Converts yaw to 0 to 3: 45° gives floor(1.0)=1, 270° gives floor(3.5)=3, and
                 // -45° gives floor(-0.5)=-1, which &3 turns into 3.
-                int heading = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int heading = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // Flag 2 means the change is sent to clients.
                 world.func_72921_c(x, y, z, heading, 2);
             }
@@ -117,9 +117,9 @@ public class mcreator_machine {
 
         // 'X' slots have no ingredient and must be empty; the single stack has to sit in the
         // centre.
-        GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{"XXX",
+        GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"XXX",
                 "X4X",
-                "XXX", '4', new ItemStack(mcreator_upyourass.block, (int) (1))});
+                "XXX", '4', new ItemStack(mcreator_upyourass.block, 1)});
     }
 
     public int addFuel(ItemStack fuel) {

@@ -52,7 +52,7 @@ public class mcreator_magga {
             if (entity != null && world != null) {
                 // Yaw to quarter turns, wrapped by &3: 0° gives floor(0.5)=0, 135° gives
                 // floor(2.0)=2, and -270° gives floor(-2.5)=-3, which becomes 1.
-                int heading = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+                int heading = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // Flag 2 sends the update to clients.
                 world.func_72921_c(x, y, z, heading, 2);
             }
@@ -118,9 +118,9 @@ public class mcreator_magga {
 
         // 'X' slots must be empty. The four items fill the top-right 2×2, and since the pattern is
         // 3×3 they cannot be shifted.
-        GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[]{"X12",
+        GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"X12",
                 "X45",
-                "XXX", '1', new ItemStack(Items.field_151064_bs, (int) (1)), '2', new ItemStack(Items.field_151064_bs, (int) (1)), '4', new ItemStack(Items.field_151064_bs, (int) (1)), '5', new ItemStack(Items.field_151064_bs, (int) (1))});
+                "XXX", '1', new ItemStack(Items.field_151064_bs, 1), '2', new ItemStack(Items.field_151064_bs, 1), '4', new ItemStack(Items.field_151064_bs, 1), '5', new ItemStack(Items.field_151064_bs, 1)});
     }
 
     public int addFuel(ItemStack fuel) {

@@ -24,9 +24,9 @@ public class mcreator_milkshake {
 	public void load() {
 		// Only the middle column is keyed. '1', '4' and '7' fill it top to bottom, and 'X' has no
 		// entry in the array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", '1',
-				new ItemStack(mcreator_vinillabean.block, (int) (1)), '4', new ItemStack(Items.field_151102_aT, (int) (1)), '7',
-				new ItemStack(Items.field_151117_aB, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1',
+				new ItemStack(mcreator_vinillabean.block, 1), '4', new ItemStack(Items.field_151102_aT, 1), '7',
+				new ItemStack(Items.field_151117_aB, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -75,7 +75,7 @@ public class mcreator_milkshake {
 				// skips only null.
 				// Amplifier 127 is the highest that a save, or the client, keeps: both hold it in a byte.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 1999, 127));
+					entity.func_70690_d(new PotionEffect(10, 1999, 127));
 			}
 		}
 	}
@@ -84,7 +84,7 @@ public class mcreator_milkshake {
 	static {
 		// Runs once when the class loads, so block exists before load() uses it in the recipe.
 		block = new BlockCustomFood(7, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("Milkshake").func_111206_d("vinilla milkshakes");
+		block = block.func_77655_b("Milkshake").func_111206_d("vinilla milkshakes");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(508, "Milkshake", block);
 

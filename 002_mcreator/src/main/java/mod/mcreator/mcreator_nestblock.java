@@ -29,9 +29,9 @@ public class mcreator_nestblock {
 		// '1' needs a stack with damage value 8195, which is the third ItemStack argument. 'X' has
 		// no entry.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151068_bn, (int) (1), (int) (8195)),
-						'4', new ItemStack(Items.field_151043_k, (int) (1)) });
+				new ItemStack(block, 1),
+				new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151068_bn, 1, 8195),
+						'4', new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -85,7 +85,7 @@ public class mcreator_nestblock {
 				// With no player the metadata stays as it was, but the tick below is still
 				// scheduled.
 				if (ent != null && world != null) {
-					int le = MathHelper.func_76128_c((double) ((ent.field_70177_z * 4F) / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c((ent.field_70177_z * 4F) / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
@@ -147,7 +147,7 @@ public class mcreator_nestblock {
 		// The cast assumes each chained call returns this same block.
 		block = (BlockNestblock) new BlockNestblock().func_149711_c(2f).func_149752_b(28.5f).func_149715_a(0f).func_149663_c("Nestblock")
 				.func_149658_d("beehive-side").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
-		((BlockNestblock) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(319, "Nestblock", block);
 		block.setHarvestLevel("pickaxe", 0);
 

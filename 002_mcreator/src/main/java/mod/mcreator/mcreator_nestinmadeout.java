@@ -28,8 +28,8 @@ public class mcreator_nestinmadeout {
 	public void load() {
 		// Only the centre cell is keyed. '4' needs damage value 8226, which is the third ItemStack
 		// argument. 'X' has no entry in the array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4',
-				new ItemStack(Items.field_151068_bn, (int) (1), (int) (8226)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(Items.field_151068_bn, 1, 8226) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -82,7 +82,7 @@ public class mcreator_nestinmadeout {
 				// If the player is missing, only the metadata write is skipped. The tick of
 				// func_149738_a(world), 10, is still scheduled.
 				if (ent != null && world != null) {
-					int le = MathHelper.func_76128_c((double) ((ent.field_70177_z * 4F) / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c((ent.field_70177_z * 4F) / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
@@ -143,7 +143,7 @@ public class mcreator_nestinmadeout {
 		// Each chained call must return this object for the cast to succeed.
 		block = (BlockNestinmadeout) new BlockNestinmadeout().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.66f).func_149663_c("Nestinmadeout")
 				.func_149658_d("B59").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
-		((BlockNestinmadeout) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(374, "Nestinmadeout", block);
 		block.setHarvestLevel("pickaxe", 0);
 

@@ -80,7 +80,7 @@ public class mcreator_nestnode {
 				// A null player or world skips only the metadata write. The scheduled tick below
 				// still runs.
 				if (ent != null && world != null) {
-					int le = MathHelper.func_76128_c((double) ((ent.field_70177_z * 4F) / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c((ent.field_70177_z * 4F) / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
@@ -142,7 +142,7 @@ public class mcreator_nestnode {
 		// The cast relies on the chained calls returning this block itself.
 		block = (BlockNestnode) new BlockNestnode().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Nestnode").func_149658_d("martixgreenrain")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
-		((BlockNestnode) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(382, "Nestnode", block);
 		block.setHarvestLevel("pickaxe", 0);
 

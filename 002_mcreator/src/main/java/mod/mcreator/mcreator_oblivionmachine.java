@@ -28,8 +28,8 @@ public class mcreator_oblivionmachine {
 	public void load() {
 		// Only the centre cell is keyed, with no damage value given. 'X' has no entry in the
 		// array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4',
-				new ItemStack(Items.field_151161_ac, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(Items.field_151161_ac, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -82,7 +82,7 @@ public class mcreator_oblivionmachine {
 				// When there is no player, the metadata is untouched and the tick below is still
 				// scheduled with delay 10.
 				if (ent != null && world != null) {
-					int le = MathHelper.func_76128_c((double) ((ent.field_70177_z * 4F) / 360.0F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c((ent.field_70177_z * 4F) / 360.0F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
@@ -144,7 +144,7 @@ public class mcreator_oblivionmachine {
 		// The cast assumes every chained setter returns this same block.
 		block = (BlockOblivionmachine) new BlockOblivionmachine().func_149711_c(2.35f).func_149752_b(36.5f).func_149715_a(0f).func_149663_c("Oblivionmachine")
 				.func_149658_d("alien_probe_top").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
-		((BlockOblivionmachine) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		Block.field_149771_c.func_148756_a(350, "Oblivionmachine", block);
 		block.setHarvestLevel("pickaxe", 0);
 

@@ -23,7 +23,7 @@ public class mcreator_purpleass {
 	static {
 		// This gives 4 heal, 0.3 saturation and no wolf food.
 		block = new BlockCustomFood(4, 0.3f, false);
-		block = ((BlockCustomFood) block).func_77655_b("Purpleass").func_111206_d("vial of purplepower");
+		block = block.func_77655_b("Purpleass").func_111206_d("vial of purplepower");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(515, "Purpleass", block);
 	}

@@ -90,7 +90,7 @@ public class mcreator_q {
 		EntityRegistry.registerGlobalEntityID(Entityq.class, "q", entityID );
 		// 64 is the tracking range, 1 the update frequency, and true sends velocity updates.
 		EntityRegistry.registerModEntity(Entityq.class, "q", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0, 16711731));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 16711731));
 		
 		// Spawn weight 20, in groups of 3 to 30, and only in the single biome listed.
 		EntityRegistry.addSpawn(Entityq.class, 20, 3, 30, EnumCreatureType.creature,

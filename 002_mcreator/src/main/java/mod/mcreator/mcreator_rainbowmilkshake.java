@@ -26,10 +26,10 @@ public class mcreator_rainbowmilkshake {
 	public void load() {
 		// The third ItemStack argument is the damage value, so 4 and 11 select two variants of the
 		// same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X",
-						"X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)),
-						Character.valueOf('7'), new ItemStack(Items.field_151129_at, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X",
+						"X7X", '1', new ItemStack(Items.field_151100_aR, 1, 4),
+						'4', new ItemStack(Items.field_151100_aR, 1, 11),
+						'7', new ItemStack(Items.field_151129_at, 1) });
 	}
 
 
@@ -58,8 +58,8 @@ public class mcreator_rainbowmilkshake {
 	static {
 		// 7 food points, 0.3 saturation, not wolf food.
 		block = (new BlockCustomFood(7, 0.3f, false));
-		((BlockCustomFood) block).func_77655_b("Rainbowmilkshake").func_111206_d("rainbowmilkshake");
-		((BlockCustomFood) block).func_77625_d(64);
+		block.func_77655_b("Rainbowmilkshake").func_111206_d("rainbowmilkshake");
+		block.func_77625_d(64);
 		// Registered under number 522 with the name "Rainbowmilkshake". Another item using either
 		// one would clash with it.
 		Item.field_150901_e.func_148756_a(522, "Rainbowmilkshake", block);
@@ -84,14 +84,14 @@ public class mcreator_rainbowmilkshake {
 				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Adds the 1.62 eye height and subtracts field_70129_M before truncating.
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-						- (double) (entity.field_70129_M));
+						- entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				Entity sentity = EntityList.func_75616_a(203, world);
 				// Nothing is spawned when creation gives null, nor in the client's world. A non-null
 				// result that is not an EntityLiving throws ClassCastException at the cast below.
 				if (sentity != null && !world.field_72995_K) {
 					// Random yaw from 0 up to 360 degrees, pitch 0.
-					sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F,
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();

@@ -97,7 +97,7 @@ public class mcreator_s {
 				// 1.61. & 3 maps any int into 0..3 in two's complement, so -1 becomes 3 and 4
 				// becomes 0.
 				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Uses the 10 returned by func_149738_a, so changing that method changes this delay.

@@ -96,7 +96,7 @@ public class mcreator_sa {
 				// Yaw * 4 / 360 counts quarter turns: -90 degrees gives -1, and with 0.5 added,
 				// -0.5. & 3 keeps the result in 0..3 even for negatives, since -1 & 3 is 3.
 				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Uses the 10 returned by func_149738_a, so changing that method changes this delay.

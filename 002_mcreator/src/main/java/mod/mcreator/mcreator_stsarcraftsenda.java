@@ -24,7 +24,7 @@ public class mcreator_stsarcraftsenda{
 
 	public void load(){
 		// Only '7' is given an ingredient, and it sits in the bottom-middle cell of the 3x3 shape.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "XXX", "X7X", Character.valueOf('7'), new ItemStack(Items.field_151025_P, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "XXX", "X7X", '7', new ItemStack(Items.field_151025_P, 1),
 
 		});
 	}
@@ -150,7 +150,7 @@ public class mcreator_stsarcraftsenda{
     /**
      * Declared before the static block, so block is already built when that block runs.
      */
-    public static BlockStsarcraftsenda block = ((BlockStsarcraftsenda)(BlockStsarcraftsenda)
+    public static BlockStsarcraftsenda block = ((BlockStsarcraftsenda)
 
 new BlockStsarcraftsenda()
 		

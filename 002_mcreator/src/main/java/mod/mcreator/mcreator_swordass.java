@@ -20,10 +20,10 @@ public class mcreator_swordass{
 
 	public void load(){
 		{
-			ItemStack itemstack = new ItemStack(block, (int)(1));
+			ItemStack itemstack = new ItemStack(block, 1);
 
 // Only three of the nine cells carry ingredients; each 'X' has no key entry.
-GameRegistry.addRecipe(itemstack, new Object[]{ "XX2", "X4X", "6XX", Character.valueOf('6'), new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151010_B, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151072_bj, (int)(1))});
+GameRegistry.addRecipe(itemstack, new Object[]{ "XX2", "X4X", "6XX", '6', new ItemStack(Items.field_151055_y, 1), '2', new ItemStack(Items.field_151010_B, 1), '4', new ItemStack(Items.field_151072_bj, 1)});
 		}
 	}
 
@@ -72,7 +72,7 @@ GameRegistry.addRecipe(itemstack, new Object[]{ "XX2", "X4X", "6XX", Character.v
 				// field_70129_M 1.62 gives 64 and field_70129_M 0 gives 65.
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				world.func_72876_a(null, i, j, k, (float) 0.5, true);
+				world.func_72876_a(null, i, j, k, 0.5F, true);
 
 				return itemstack;
 			}

@@ -24,7 +24,7 @@ public class mcreator_terror{
 
 	public void load(){
 		// The '4' ingredient fills only the centre; the eight 'X' cells have no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150369_x, (int)(1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150369_x, 1),
 
 		});
 	}
@@ -147,7 +147,7 @@ public class mcreator_terror{
     /**
      * This must stay above the static block, which dereferences block.
      */
-    public static BlockTerror block = ((BlockTerror)(BlockTerror)
+    public static BlockTerror block = ((BlockTerror)
 
 new BlockTerror()
 		

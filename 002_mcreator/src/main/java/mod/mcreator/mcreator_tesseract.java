@@ -142,7 +142,7 @@ public class mcreator_tesseract{
      * Built in a field initializer, so it exists before the static block sets its bounds and
      * registers it.
      */
-    public static BlockTesseract block = ((BlockTesseract)(BlockTesseract)
+    public static BlockTesseract block = ((BlockTesseract)
 
 new BlockTesseract()
 		

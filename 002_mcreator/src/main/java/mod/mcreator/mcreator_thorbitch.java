@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 public class mcreator_thorbitch {
 public static Object instance;
 public int addFuel(ItemStack fuel) {
-return (int)0;
+return 0;
 }
 public void serverLoad(FMLServerStartingEvent event) {
 
@@ -44,7 +44,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 public void load() {
 // Each char in the rows maps through the char/stack pairs that follow. '5' takes the block stack
 // with damage value 3.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151104_aV, (int) (1)),'5', new ItemStack(Blocks.field_150325_L, (int) (1), 3) });
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(Items.field_151104_aV, 1),'5', new ItemStack(Blocks.field_150325_L, 1, 3) });
 }
 static class BlockThorbitch extends Block {
 int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;
@@ -68,7 +68,7 @@ if (entity != null && world != null) {
 		    world.func_72921_c(i, j, k, le, 2);
 }
 // The delay comes from func_149738_a (10 ticks), so change it there and not here.
-world.func_147464_a(i, j, k, this, (int)func_149738_a(world));
+world.func_147464_a(i, j, k, this, func_149738_a(world));
 }
 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 // Returns 1 only while red is true, and red starts false.
@@ -99,20 +99,20 @@ public int func_149645_b() {
 return 0;
 }
 public int func_149738_a(World world) {
-return (int)10;
+return 10;
 }
 public int func_149745_a(Random par1Random) {
-return (int) 1;
+return 1;
 }
 }
 /**
  * Static members initialize in textual order, so this field must stay above the static block that
  * reads it. The cast holds only because each chained call returns the same object.
  */
-public static BlockThorbitch block = (BlockThorbitch) (BlockThorbitch) new BlockThorbitch().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Thorbitch").func_149658_d("rukan_subsurface").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a((CreativeTabs) CreativeTabs.field_78030_b); 
+public static BlockThorbitch block = (BlockThorbitch) new BlockThorbitch().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Thorbitch").func_149658_d("rukan_subsurface").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a((CreativeTabs) CreativeTabs.field_78030_b); 
 static {
 block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 // Block ID 307 must not be shared with any other block registered by the mod.
-Block.field_149771_c.func_148756_a(307, "Thorbitch", (Block) block);
+Block.field_149771_c.func_148756_a(307, "Thorbitch", block);
 block.setHarvestLevel("pickaxe", 0); }
 }

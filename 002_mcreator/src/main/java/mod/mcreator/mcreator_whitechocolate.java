@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 public class mcreator_whitechocolate {
 public static Object instance;
 public int addFuel(ItemStack fuel) {
-return (int)0;
+return 0;
 }
 public void serverLoad(FMLServerStartingEvent event) {
 
@@ -42,7 +42,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 }
 public void load() {
 // Damage value 3 picks that variant of the item for the '4' slot.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151100_aR, (int) (1), 3) });
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151100_aR, 1, 3) });
 }
 static class BlockWhitechocolate extends Block {
 int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;
@@ -66,7 +66,7 @@ if (entity != null && world != null) {
 		    world.func_72921_c(i, j, k, le, 2);
 }
 // The delay is the 10 ticks from func_149738_a; edit it there.
-world.func_147464_a(i, j, k, this, (int)func_149738_a(world));
+world.func_147464_a(i, j, k, this, func_149738_a(world));
 }
 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 // Returns 1 only while red is true, and red starts false.
@@ -97,20 +97,20 @@ public int func_149645_b() {
 return 0;
 }
 public int func_149738_a(World world) {
-return (int)10;
+return 10;
 }
 public int func_149745_a(Random par1Random) {
-return (int) 1;
+return 1;
 }
 }
 /**
  * This field must stay above the static block, because static members initialize in order. The
  * cast holds only because every chained call returns the same object.
  */
-public static BlockWhitechocolate block = (BlockWhitechocolate) (BlockWhitechocolate) new BlockWhitechocolate().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Whitechocolate").func_149658_d("whitecoahcoah").func_149713_g((int) 0).func_149672_a(Block.field_149766_f).func_149647_a((CreativeTabs) CreativeTabs.field_78030_b); 
+public static BlockWhitechocolate block = (BlockWhitechocolate) new BlockWhitechocolate().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Whitechocolate").func_149658_d("whitecoahcoah").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a((CreativeTabs) CreativeTabs.field_78030_b); 
 static {
 block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 // Block ID 349 must be unique among the mod's blocks.
-Block.field_149771_c.func_148756_a(349, "Whitechocolate", (Block) block);
+Block.field_149771_c.func_148756_a(349, "Whitechocolate", block);
 block.setHarvestLevel("pickaxe", 0); }
 }

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 public class mcreator_yy {
 public static Object instance;
 public int addFuel(ItemStack fuel) {
-return (int)0;
+return 0;
 }
 public void serverLoad(FMLServerStartingEvent event) {
 
@@ -42,7 +42,7 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 }
 public void load() {
 // The '4' cell takes the stack paired with that char.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151060_bw, (int) (1)) });
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151060_bw, 1) });
 }
 static class BlockYy extends Block {
 int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0; int a5 = 0; int a6 = 0;
@@ -66,7 +66,7 @@ if (entity != null && world != null) {
 		    world.func_72921_c(i, j, k, le, 2);
 }
 // The delay comes from func_149738_a (10 ticks), so keep the value there.
-world.func_147464_a(i, j, k, this, (int)func_149738_a(world));
+world.func_147464_a(i, j, k, this, func_149738_a(world));
 }
 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 // Returns 1 only while red is true, and red starts false.
@@ -97,20 +97,20 @@ public int func_149645_b() {
 return 0;
 }
 public int func_149738_a(World world) {
-return (int)10;
+return 10;
 }
 public int func_149745_a(Random par1Random) {
-return (int) 1;
+return 1;
 }
 }
 /**
  * Static members initialize top to bottom, so this field must stay above the static block. The
  * cast holds because each chained call returns the same instance.
  */
-public static BlockYy block = (BlockYy) (BlockYy) new BlockYy().func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0).func_149663_c("Yy").func_149658_d("matrix1").func_149713_g((int) 0).func_149672_a(Block.field_149766_f).func_149647_a((CreativeTabs) CreativeTabs.field_78030_b); 
+public static BlockYy block = (BlockYy) new BlockYy().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Yy").func_149658_d("matrix1").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a((CreativeTabs) CreativeTabs.field_78030_b); 
 static {
 block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 // Block ID 299 must not be shared with another block in the mod.
-Block.field_149771_c.func_148756_a(299, "Yy", (Block) block);
+Block.field_149771_c.func_148756_a(299, "Yy", block);
 block.setHarvestLevel("pickaxe", 0); }
 }

@@ -45,15 +45,15 @@ public class mcreator_zodminion {
 			this.field_70728_aV = 5;this.field_70178_ae = false;this.func_82164_bB();
 			// Lower numbers take precedence when tasks conflict, so swimming (0) overrides
 			// wandering (6), which overrides idle looking (8).
-			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1));this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 		@Override
 		protected void func_110147_ax() {
 			// Base values are set after super so they replace the defaults registered there.
-			super.func_110147_ax();this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25f);this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10f);
+			super.func_110147_ax();this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10f);
 			// The null check skips this value if no instance of the attribute has been registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		protected void func_82164_bB() {
 			// Slot 0 is the held-item slot for this equipment call.
@@ -63,7 +63,7 @@ public class mcreator_zodminion {
 		 * Always drops exactly one item, whatever par1 is.
 		 */
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(Items.field_151045_i, (int)(1));
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 		public boolean func_70650_aV() {
 			return true;

@@ -35,7 +35,7 @@ public class mcreator_zweed {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q));
 			// Raises y by 1.62 and lowers it by field_70129_M. For example, posY 64.0 with
 			// field_70129_M at 0 gives 65.62, which truncates to 65.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) + 1.62D - (double)entity.field_70129_M);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) + 1.62D - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s));
 			// spawns ten entities of id 54 at the eater's position
 			{
@@ -124,7 +124,7 @@ public class mcreator_zweed {
 			// entity is an EntityPlayer, which is always an EntityLivingBase, so this check always
 			// passes.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, (int)9999888, (int)10));
+				entity.func_70690_d(new PotionEffect(8, 9999888, 10));
 		}
 	}
 	public static Item block;
@@ -133,8 +133,8 @@ public class mcreator_zweed {
 		// Heals 4, saturation modifier 0.3, not wolf food.
 		block = new BlockCustomFood(4, 0.3F, false);
 		// func_77655_b returns Item, so the chain's result is stored in the Item-typed field.
-		block = ((BlockCustomFood) block).func_77655_b("Zweed").func_111206_d("Z weed");
-		(block).func_77625_d(64);
+		block = block.func_77655_b("Zweed").func_111206_d("Z weed");
+		block.func_77625_d(64);
 		// Registered directly under numeric id 518, which no other item may use.
 		Item.field_150901_e.func_148756_a(518, "Zweed", block);
 	}
@@ -142,7 +142,7 @@ public class mcreator_zweed {
 	}
 	public void load() {
 		// Key '1' sits top-centre and key '3' middle-left.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X","3XX","XXX",'1',new ItemStack(Items.field_151078_bh, (int)(1)),'3',new ItemStack(Items.field_151055_y, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X","3XX","XXX",'1',new ItemStack(Items.field_151078_bh, 1),'3',new ItemStack(Items.field_151055_y, 1)});
 	}
 	public int addFuel(ItemStack fuel) {
 		return 0;

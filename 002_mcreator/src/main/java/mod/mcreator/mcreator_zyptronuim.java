@@ -50,7 +50,7 @@ public class mcreator_zyptronuim {
 				// Maps yaw to a quarter turn, and & 3 keeps the result in 0 to 3. For example, yaw
 				// 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which & 3 turns
 				// into 3.
-				int dir = MathHelper.func_76128_c((double)(entity.field_70177_z*4f/360f) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z*4f/360f + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x,y,z,dir,2);
 			}
@@ -118,7 +118,7 @@ public class mcreator_zyptronuim {
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Numeric id 340 must not be taken by another block.
 		Block.field_149771_c.func_148756_a(340, "Zyptronuim", block);
-		block.setHarvestLevel("pickaxe", (int)(0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance;
 	public void preInit(FMLPreInitializationEvent event) {
@@ -126,7 +126,7 @@ public class mcreator_zyptronuim {
 	}
 	public void load() {
 		// Key '4' sits in the centre of the grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX","X4X","XXX",'4',new ItemStack(Items.field_151138_bX, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX","X4X","XXX",'4',new ItemStack(Items.field_151138_bX, 1)});
 	}
 	public int addFuel(ItemStack fuel) {
 		return 0;
