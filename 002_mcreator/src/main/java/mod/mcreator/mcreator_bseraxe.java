@@ -37,14 +37,14 @@ public class mcreator_bseraxe {
 	ItemArmor.ArmorMaterial BSERAXE = EnumHelper.addArmorMaterial("BSERAXE", 121, new int[] { 2, 7, 5, 3 }, 59);
 	// This stays 0 on the server side. Only a client registers a renderer prefix, and all four
 	// pieces share that one value.
-	int armorPreffix = 0;
+	int armorPrefix = 0;
 
     if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
     {
-        armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("bonelayer1.png");
+        armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("bonelayer1.png");
     }
     
-	helmet = new ItemArmor(BSERAXE, armorPreffix, 0) {
+	helmet = new ItemArmor(BSERAXE, armorPrefix, 0) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			
@@ -55,7 +55,7 @@ public class mcreator_bseraxe {
 	.func_77655_b("bonehelmet").func_111206_d("bonehelmet");
 	helmet.func_77625_d(1);
 	
-body = new ItemArmor(BSERAXE, armorPreffix, 1) {
+body = new ItemArmor(BSERAXE, armorPrefix, 1) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			
@@ -66,7 +66,7 @@ body = new ItemArmor(BSERAXE, armorPreffix, 1) {
 	.func_77655_b("bonechest").func_111206_d("bonechest");
 body.func_77625_d(1);
 
-legs = new ItemArmor(BSERAXE, armorPreffix, 2) {
+legs = new ItemArmor(BSERAXE, armorPrefix, 2) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			
@@ -77,7 +77,7 @@ legs = new ItemArmor(BSERAXE, armorPreffix, 2) {
 	.func_77655_b("bonelegs").func_111206_d("bonelegs");
 legs.func_77625_d(1);
 
-boots = new ItemArmor(BSERAXE, armorPreffix, 3) {
+boots = new ItemArmor(BSERAXE, armorPrefix, 3) {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			

@@ -91,7 +91,7 @@ public class mcreator_juicecasrton {
 			return 0;
 		}
 		
-		public float getStrVsBlock(ItemStack spike, Block block)
+		public float getStrVsBlock(ItemStack itemstack, Block block)
 		{
 			return 1F;
 		}

@@ -62,12 +62,12 @@ public class mcreator_spawn{
 		 * This is the default key code handed to KeyBinding; players can rebind it in the controls
 		 * menu.
 		 */
-		private static final int keyValues = 27;
-		private final KeyBinding keys;
+		private static final int keyCode = 27;
+		private final KeyBinding key;
 
 		public KeyHandlerClass() {
-			keys = new KeyBinding(desc, keyValues, "key.tutorial.category");
-			ClientRegistry.registerKeyBinding(keys);
+			key = new KeyBinding(desc, keyCode, "key.tutorial.category");
+			ClientRegistry.registerKeyBinding(key);
 		}
 
 		// Spawns eight entities with id 28 at the player's position when the key is pressed
@@ -76,7 +76,7 @@ public class mcreator_spawn{
 			// The key is ignored while the chat screen is open, so typing the bound key into chat
 			// spawns nothing.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
-				if (keys.func_151468_f()) {
+				if (key.func_151468_f()) {
 					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 					// Casting truncates toward zero, so x = -3.7 gives -3, not -4. On negative
 					// axes entities land one block closer to the origin than flooring would place

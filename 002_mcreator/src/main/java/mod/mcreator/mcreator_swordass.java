@@ -50,8 +50,8 @@ GameRegistry.addRecipe(itemstack, new Object[]{ "XX2", "X4X", "6XX", '6', new It
 	static{
 		// The Forge EnumHelper arguments are name, harvest level, max uses, efficiency, damage and
 		// enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDASS", 1, 100, 4f, 100f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SWORDASS", 1, 100, 4f, 100f, 2);
+		block = new ItemSword(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// keySet() keeps only the keys, so the level 1 stored under "sword" is not

@@ -57,8 +57,8 @@ GameRegistry.addRecipe(itemstack, new Object[]{ "X1X", "X4X", "X7X", '7', new It
 	static{
 		// Same argument order as the other sword material: harvest level 1, 115 uses, efficiency
 		// 4, damage 48, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDS", 1, 115, 4f, 48f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SWORDS", 1, 115, 4f, 48f, 2);
+		block = new ItemSword(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// keySet() keeps only "sword"; the stored 1 is not returned.
