@@ -79,10 +79,9 @@ public class mcreator_purplepowerstaff {
 		Item.field_150901_e.func_148756_a(516, "Purplepowerstaff", block);
 	}
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, 1);
 		// The shape is a diagonal, with mcreator_lunaeclipse at top right and the same item at
 		// centre and bottom left. 'X' cells have no key entry and stay empty.
-		GameRegistry.addRecipe(itemstack,
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_lunaeclipse.block, 1), '4',
 						new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1)});
 	}

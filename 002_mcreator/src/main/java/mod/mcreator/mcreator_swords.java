@@ -24,11 +24,9 @@ public class mcreator_swords{
 
 	public void load(){
 		{
-			ItemStack itemstack = new ItemStack(block, 1);
-
 // '1' and '4' both take mcreator_crystal.block, so the recipe needs two of it plus one '7' item.
 // The 'X' cells have no key.
-GameRegistry.addRecipe(itemstack, new Object[]{ "X1X", "X4X", "X7X", '7', new ItemStack(Items.field_151055_y, 1), '1', new ItemStack(mcreator_crystal.block, 1), '4', new ItemStack(mcreator_crystal.block, 1),
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "X4X", "X7X", '7', new ItemStack(Items.field_151055_y, 1), '1', new ItemStack(mcreator_crystal.block, 1), '4', new ItemStack(mcreator_crystal.block, 1),
 
 });
 		}
