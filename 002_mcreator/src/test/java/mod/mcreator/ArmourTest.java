@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** M5: the four bone armour pieces. */
+/** The four bone armour pieces. */
 public class ArmourTest {
 	@Test
 	public void piecesShareTheBoneMaterialAndRendererAndTakeSlotsZeroToThree() {

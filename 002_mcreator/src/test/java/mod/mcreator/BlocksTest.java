@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** M2: placing, breaking and crafting the 62 blocks. */
+/** Placing, breaking and crafting the 62 blocks. */
 public class BlocksTest {
 	/** Yaws and the quarter each faces: 0 south, 1 west, 2 north, 3 east. */
 	private static final float[] YAWS = { 0.0F, 90.0F, 180.0F, 270.0F, -90.0F, 44.0F, 46.0F, 359.0F };

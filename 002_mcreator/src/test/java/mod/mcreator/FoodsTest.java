@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** M3: eating each food or drink feeds the player and does what it codes. */
+/** Eating each food or drink feeds the player and does what it codes. */
 public class FoodsTest {
 	private EntityPlayer player;
 

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** M4: right-clicking the swords, the staff and the chaos item; the tooltips. */
+/** Right-clicking the swords, the staff and the chaos item; the tooltips. */
 public class ItemsTest {
 	@Test
 	public void swordsStrikeLightningAndSpawnAQAtTheEyeBlock() {

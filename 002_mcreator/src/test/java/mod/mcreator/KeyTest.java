@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** M7: the bound key spawns eight id-28 entities at the player, in the server's first world. */
+/** The bound key spawns eight id-28 entities at the player, in the server's first world. */
 public class KeyTest {
 	@Test
 	public void pressingTheKeySpawnsEightAtThePlayerButNotWhileChattingNorOnARemoteServer() {

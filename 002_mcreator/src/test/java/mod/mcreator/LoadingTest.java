@@ -25,7 +25,7 @@ import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.Test;
 
-/** M1: all 82 elements load. */
+/** All 82 elements load. */
 public class LoadingTest {
 	@Test
 	public void everyItemBlockMobRecipeAndKeyIsRegistered() {

@@ -24,7 +24,7 @@ import net.minecraft.util.DamageSource;
 
 import org.junit.Test;
 
-/** M6: q, zodminion and fuckmenter, made by name, then killed. */
+/** The mobs q, zodminion and fuckmenter, made by name, then killed. */
 public class MobsTest {
 	private static final String PLAIN = "0 EntityAISwimming [], 6 EntityAIWander [1.0], 8 EntityAILookIdle []";
 

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** M8: the furnace makes crystal and F. */
+/** The furnace makes crystal and F. */
 public class SmeltingTest {
 	@Test
 	public void smeltingGivesCrystalAndFWithTheirExperience() {
