@@ -104,8 +104,7 @@ public class mcreator_fuk
 
 	static
 	{
-		// The cast is needed because the field is typed as Item.
-		block = (block).func_77655_b("Fuk").func_111206_d("grapejuice");
+		block = block.func_77655_b("Fuk").func_111206_d("grapejuice");
 		block.func_77625_d(64);
 		// Registered under 562 and "Fuk", the same name given just above.
 		Item.field_150901_e.func_148756_a(562, "Fuk", block);
