@@ -15,6 +15,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -40,7 +41,7 @@ public class mcreator_aslo {
 	public void preInit(FMLPreInitializationEvent event) {
 		// block is already built when this runs, because the static initialiser completes before
 		// any method of the class can be called.
-		GameRegistry.registerBlock(block, "Aslo");
+		GameRegistry.registerItem(new ItemBlock(block), "Aslo");
 	}
 	
 	public void registerRenderers() {

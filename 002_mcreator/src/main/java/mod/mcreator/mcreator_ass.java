@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -38,7 +39,7 @@ public class mcreator_ass {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The static field is built before any method of the class can run, so block is never null
 		// here.
-		GameRegistry.registerBlock(block, "Ass");
+		GameRegistry.registerItem(new ItemBlock(block), "Ass");
 	}
 	
 	public void registerRenderers() {

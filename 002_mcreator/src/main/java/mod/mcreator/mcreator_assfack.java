@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -39,7 +40,7 @@ public class mcreator_assfack {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Safe ordering: the static field and static block have finished before preInit can be
 		// called.
-		GameRegistry.registerBlock(block, "Assfack");
+		GameRegistry.registerItem(new ItemBlock(block), "Assfack");
 	}
 	
 	public void registerRenderers() {

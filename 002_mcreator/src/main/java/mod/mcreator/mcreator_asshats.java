@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -38,7 +39,7 @@ public class mcreator_asshats {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		// By the time preInit runs, the static initialiser has already built and set up block.
-		GameRegistry.registerBlock(block, "Asshats");
+		GameRegistry.registerItem(new ItemBlock(block), "Asshats");
 	}
 	
 	public void registerRenderers() {

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -27,7 +28,7 @@ public class mcreator_assstone {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, "Assstone");
+		GameRegistry.registerItem(new ItemBlock(block), "Assstone");
 	}
 	
 	public void registerRenderers() {
@@ -36,7 +37,7 @@ public class mcreator_assstone {
 		}
 	
 	/**
-	 * The block is built while the class initializes, before preInit registers it. The cast gives
+	 * The block is built while the class initializes, before preInit registers its item. The cast gives
 	 * back the nested type that the field is declared with.
 	 */
 	public static mcreator_assstone.BlockAssstone block = (BlockAssstone) new mcreator_assstone.BlockAssstone()

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -28,7 +29,7 @@ public class mcreator_assstonea {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, "Assstonea");
+		GameRegistry.registerItem(new ItemBlock(block), "Assstonea");
 	}
 	
 	public void registerRenderers() {
@@ -40,7 +41,7 @@ public class mcreator_assstonea {
 		}
 	
 	/**
-	 * Created during class initialization, ahead of preInit's registration. The cast restores the
+	 * Created during class initialization, ahead of preInit's registration of its item. The cast restores the
 	 * declared nested type.
 	 */
 	public static mcreator_assstonea.BlockAssstonea block = (BlockAssstonea) new mcreator_assstonea.BlockAssstonea()
@@ -54,7 +55,7 @@ public class mcreator_assstonea {
 			// This must stay below the field declaration. Static initializers run in textual
 			// order, and placed earlier this would find block still null.
 			block.func_149676_a(0, 0, 0, 1, 1, 1);
-			// The name matches the one passed to registerBlock in preInit.
+			// The name matches the one passed to registerItem in preInit.
 			Block.field_149771_c.func_148756_a(396, "Assstonea", block);
 			block.setHarvestLevel("pickaxe", 0);
 		}

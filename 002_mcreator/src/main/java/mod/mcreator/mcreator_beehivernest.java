@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -28,7 +29,7 @@ public class mcreator_beehivernest {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, "Beehivernest");
+		GameRegistry.registerItem(new ItemBlock(block), "Beehivernest");
 	}
 	
 	public void registerRenderers() {
@@ -40,7 +41,7 @@ public class mcreator_beehivernest {
 		}
 	
 	/**
-	 * Made at class initialization and registered later in preInit. The cast keeps the field's
+	 * Made at class initialization; preInit registers its item later. The cast keeps the field's
 	 * nested type.
 	 */
 	public static mcreator_beehivernest.BlockBeehivernest block = (BlockBeehivernest) new mcreator_beehivernest.BlockBeehivernest()
@@ -54,7 +55,7 @@ public class mcreator_beehivernest {
 			// Static initializers run in source order, so this sees the field already set. Above
 			// the declaration it would see null.
 			block.func_149676_a(0, 0, 0, 1, 1, 1);
-			// The name repeats the one used in preInit's registerBlock call.
+			// The name repeats the one used in preInit's registerItem call.
 			Block.field_149771_c.func_148756_a(321, "Beehivernest", block);
 			block.setHarvestLevel("pickaxe", 0);
 		}

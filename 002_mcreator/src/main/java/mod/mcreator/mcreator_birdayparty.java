@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -28,7 +29,7 @@ public class mcreator_birdayparty {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, "Birdayparty");
+		GameRegistry.registerItem(new ItemBlock(block), "Birdayparty");
 	}
 	
 	public void registerRenderers() {
@@ -40,7 +41,7 @@ public class mcreator_birdayparty {
 		}
 	
 	/**
-	 * Built when the class initializes, before preInit registers it. The cast matches the field's
+	 * Built when the class initializes, before preInit registers its item. The cast matches the field's
 	 * declared nested type.
 	 */
 	public static mcreator_birdayparty.BlockBirdayparty block = (BlockBirdayparty) new mcreator_birdayparty.BlockBirdayparty()
@@ -54,7 +55,7 @@ public class mcreator_birdayparty {
 			// The order matters here. Static initializers run textually, and ahead of the field
 			// declaration this would meet a null block.
 			block.func_149676_a(0, 0, 0, 1, 1, 1);
-			// The name matches preInit's registerBlock name.
+			// The name matches preInit's registerItem name.
 			Block.field_149771_c.func_148756_a(359, "Birdayparty", block);
 			block.setHarvestLevel("pickaxe", 0);
 		}

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -28,7 +29,7 @@ public class mcreator_bounty {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, "Bounty");
+		GameRegistry.registerItem(new ItemBlock(block), "Bounty");
 	}
 	
 	public void registerRenderers() {
@@ -40,7 +41,7 @@ public class mcreator_bounty {
 		}
 	
 	/**
-	 * The block is created during class initialization and registered in preInit. The cast keeps
+	 * The block is created during class initialization and its item registered in preInit. The cast keeps
 	 * the nested field type.
 	 */
 	public static mcreator_bounty.BlockBounty block = (BlockBounty) new mcreator_bounty.BlockBounty()

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -29,7 +30,7 @@ public class mcreator_crystalblock {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 		// load() creates stacks of this block, so this registration has to run before load().
-		GameRegistry.registerBlock(block, "Crystalblock");
+		GameRegistry.registerItem(new ItemBlock(block), "Crystalblock");
 	}
 	public void registerRenderers() {
 	

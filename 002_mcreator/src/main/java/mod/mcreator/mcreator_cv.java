@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -31,7 +32,7 @@ public class mcreator_cv {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// load() creates stacks of this block, so this registration has to run before load().
-		GameRegistry.registerBlock(block, "Cv");
+		GameRegistry.registerItem(new ItemBlock(block), "Cv");
 	}
 
 	public void registerRenderers() {

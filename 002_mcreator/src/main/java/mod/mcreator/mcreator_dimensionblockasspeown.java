@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -30,7 +31,7 @@ public class mcreator_dimensionblockasspeown {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// load() creates stacks of this block, so this registration has to run first.
-		GameRegistry.registerBlock(block, "Dimensionblockasspeown");
+		GameRegistry.registerItem(new ItemBlock(block), "Dimensionblockasspeown");
 	}
 
 	public void registerRenderers() {
@@ -56,7 +57,7 @@ public class mcreator_dimensionblockasspeown {
 
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// The name given here matches the one passed to registerBlock in preInit.
+		// The name given here matches the one passed to registerItem in preInit.
 		Block.field_149771_c.func_148756_a(334, "Dimensionblockasspeown", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -30,7 +31,7 @@ public class mcreator_dirtas {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// load() would create stacks of this block, so registration belongs in preInit.
-		GameRegistry.registerBlock(block, "Dirtas");
+		GameRegistry.registerItem(new ItemBlock(block), "Dirtas");
 	}
 
 	public void registerRenderers() {

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -33,7 +34,7 @@ public class mcreator_dool {
     public void preInit(FMLPreInitializationEvent event) {
         // Reading block here has already run the static initializer at the bottom of the class, so
         // the block is built and holds registry id 326 before this call.
-        GameRegistry.registerBlock(block, "Dool");
+        GameRegistry.registerItem(new ItemBlock(block), "Dool");
     }
     public void registerRenderers() {
     }

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -32,7 +33,7 @@ public class mcreator_drooling {
     public void preInit(FMLPreInitializationEvent event) {
         // The static initializer below has already run by now, so block is non-null and holds id
         // 327.
-        GameRegistry.registerBlock(block, "Drooling");
+        GameRegistry.registerItem(new ItemBlock(block), "Drooling");
     }
     public void registerRenderers() {
     }

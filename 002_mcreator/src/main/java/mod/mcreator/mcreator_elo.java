@@ -15,6 +15,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -32,7 +33,7 @@ public class mcreator_elo {
     }
     public void preInit(FMLPreInitializationEvent event) {
         // The static initializer has already run here, so block exists and holds id 339.
-        GameRegistry.registerBlock(block, "Elo");
+        GameRegistry.registerItem(new ItemBlock(block), "Elo");
     }
     public void registerRenderers() {
     }

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -30,7 +31,7 @@ public class mcreator_eyes {
     }
     public void preInit(FMLPreInitializationEvent event) {
         // The static initializer has already run, so block exists and holds id 400.
-        GameRegistry.registerBlock(block, "Eyes");
+        GameRegistry.registerItem(new ItemBlock(block), "Eyes");
     }
     public void registerRenderers() {
     }

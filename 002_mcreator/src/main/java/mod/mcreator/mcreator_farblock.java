@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -134,7 +135,7 @@ public class mcreator_farblock {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		// Uses the same name as the static registration.
-		GameRegistry.registerBlock(block, "Farblock");
+		GameRegistry.registerItem(new ItemBlock(block), "Farblock");
 	}
 	
 	public void load() {

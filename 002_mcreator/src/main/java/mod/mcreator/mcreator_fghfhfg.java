@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -133,7 +134,7 @@ public class mcreator_fghfhfg {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registered under the same name used in the static block.
-		GameRegistry.registerBlock(block, "Fghfhfg");
+		GameRegistry.registerItem(new ItemBlock(block), "Fghfhfg");
 	}
 	
 	public void load() {

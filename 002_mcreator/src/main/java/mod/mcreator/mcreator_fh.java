@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -132,7 +133,7 @@ public class mcreator_fh {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same name as the static registration.
-		GameRegistry.registerBlock(block, "Fh");
+		GameRegistry.registerItem(new ItemBlock(block), "Fh");
 	}
 	
 	public void load() {

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -132,7 +133,7 @@ public class mcreator_fook {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registered with the static registration's name.
-		GameRegistry.registerBlock(block, "Fook");
+		GameRegistry.registerItem(new ItemBlock(block), "Fook");
 	}
 	
 	public void load() {

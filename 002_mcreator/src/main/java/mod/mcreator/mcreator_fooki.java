@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -133,7 +134,7 @@ public class mcreator_fooki {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same name as the static registration.
-		GameRegistry.registerBlock(block, "Fooki");
+		GameRegistry.registerItem(new ItemBlock(block), "Fooki");
 	}
 	
 	public void load() {

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -35,7 +36,7 @@ public class mcreator_fuckspaceo
 	{
 		// "Fuckspaceo" here, in the static block and as the block's name must stay the same
 		// string.
-		GameRegistry.registerBlock(mcreator_fuckspaceo.block, "Fuckspaceo");
+		GameRegistry.registerItem(new ItemBlock(mcreator_fuckspaceo.block), "Fuckspaceo");
 	}
 
 	public void registerRenderers()

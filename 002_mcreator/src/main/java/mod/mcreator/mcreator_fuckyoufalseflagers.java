@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -35,7 +36,7 @@ public class mcreator_fuckyoufalseflagers
 	{
 		// The name "Fuckyoufalseflagers" is repeated in the static block and as the block name;
 		// all three must match.
-		GameRegistry.registerBlock(mcreator_fuckyoufalseflagers.block, "Fuckyoufalseflagers");
+		GameRegistry.registerItem(new ItemBlock(mcreator_fuckyoufalseflagers.block), "Fuckyoufalseflagers");
 	}
 
 	public void registerRenderers()

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -34,7 +35,7 @@ public class mcreator_fwc
 	{
 		// The name "Fwc" is used again in the static block and as the block name; keep all three
 		// equal.
-		GameRegistry.registerBlock(mcreator_fwc.block, "Fwc");
+		GameRegistry.registerItem(new ItemBlock(mcreator_fwc.block), "Fwc");
 	}
 
 	public void registerRenderers()

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -20,7 +21,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holder for one block: a static initializer builds and registers it, preInit registers it again
+ * Holder for one block: a static initializer builds and registers it, preInit registers its item
  * with GameRegistry under the same name "Grass3".
  */
 public class mcreator_grass3 {
@@ -38,7 +39,7 @@ public class mcreator_grass3 {
 	public void preInit(FMLPreInitializationEvent event)
 	{
 	
-		GameRegistry.registerBlock(block,"Grass3");
+		GameRegistry.registerItem(new ItemBlock(block),"Grass3");
 	}
 	
 	public void registerRenderers()

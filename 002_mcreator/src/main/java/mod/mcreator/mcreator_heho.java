@@ -15,6 +15,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -22,7 +23,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holder for one block: the static initializer builds and registers it, preInit registers it with
+ * Holder for one block: the static initializer builds and registers it, preInit registers its item with
  * GameRegistry, and load adds its recipe.
  */
 public class mcreator_heho {
@@ -40,7 +41,7 @@ public class mcreator_heho {
 	public void preInit(FMLPreInitializationEvent event)
 	{
 	
-		GameRegistry.registerBlock(block,"Heho");
+		GameRegistry.registerItem(new ItemBlock(block),"Heho");
 	}
 	
 	public void registerRenderers()

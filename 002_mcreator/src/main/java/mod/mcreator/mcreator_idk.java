@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -20,7 +21,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holder for one block, built and registered in the static initializer and registered again with
+ * Holder for one block, built and registered in the static initializer, its item registered with
  * GameRegistry in preInit. load adds nothing here.
  */
 public class mcreator_idk {
@@ -38,7 +39,7 @@ public class mcreator_idk {
 	public void preInit(FMLPreInitializationEvent event)
 	{
 	
-		GameRegistry.registerBlock(block,"Idk");
+		GameRegistry.registerItem(new ItemBlock(block),"Idk");
 	}
 	
 	public void registerRenderers()

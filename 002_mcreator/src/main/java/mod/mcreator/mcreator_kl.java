@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -21,7 +22,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Holder for one block: a static initializer builds and registers it, preInit registers it with
+ * Holder for one block: a static initializer builds and registers it, preInit registers its item with
  * GameRegistry and load adds its recipe.
  */
 public class mcreator_kl {
@@ -39,7 +40,7 @@ public class mcreator_kl {
 	public void preInit(FMLPreInitializationEvent event)
 	{
 	
-		GameRegistry.registerBlock(block,"Kl");
+		GameRegistry.registerItem(new ItemBlock(block),"Kl");
 	}
 	
 	public void registerRenderers()

@@ -15,6 +15,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -132,7 +133,7 @@ public class mcreator_lol {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        GameRegistry.registerBlock(block, "Lol");
+        GameRegistry.registerItem(new ItemBlock(block), "Lol");
     }
 
     public void registerRenderers() {

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -130,7 +131,7 @@ public class mcreator_machine {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        GameRegistry.registerBlock(block, "Machine");
+        GameRegistry.registerItem(new ItemBlock(block), "Machine");
     }
 
     public void registerRenderers() {

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -131,7 +132,7 @@ public class mcreator_magga {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        GameRegistry.registerBlock(block, "Magga");
+        GameRegistry.registerItem(new ItemBlock(block), "Magga");
     }
 
     public void registerRenderers() {

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -25,7 +26,7 @@ public class mcreator_nestnode {
 	}
 
 	/**
-	 * Adds no recipe. The block is still registered in preInit and in the static initializer.
+	 * Adds no recipe. The block is still registered in the static initializer, and its item in preInit.
 	 */
 	public void load() {
 	}
@@ -45,7 +46,7 @@ public class mcreator_nestnode {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, "Nestnode");
+		GameRegistry.registerItem(new ItemBlock(block), "Nestnode");
 	}
 
 	public void registerRenderers() {

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -27,7 +28,7 @@ public class mcreator_ore {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(mcreator_ore.block, "Ore");
+		GameRegistry.registerItem(new ItemBlock(mcreator_ore.block), "Ore");
 	}
 	public void registerRenderers() {
 	}
@@ -43,7 +44,7 @@ public class mcreator_ore {
 	public static Object instance;
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Registering here, during class loading, finishes before preInit's registerBlock call
+		// Registering here, during class loading, finishes before preInit's registerItem call
 		// reads block.
 		Block.field_149771_c.func_148756_a(309, "Ore", block);
 		block.setHarvestLevel("pickaxe", 0);

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -27,7 +28,7 @@ public class mcreator_phantomzoneblock {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(mcreator_phantomzoneblock.block, "Phantomzoneblock");
+		GameRegistry.registerItem(new ItemBlock(mcreator_phantomzoneblock.block), "Phantomzoneblock");
 	}
 	public void registerRenderers() {
 	}
@@ -48,7 +49,7 @@ public class mcreator_phantomzoneblock {
 	public static Object instance;
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Registering here, during class loading, finishes before preInit's registerBlock call
+		// Registering here, during class loading, finishes before preInit's registerItem call
 		// reads block.
 		Block.field_149771_c.func_148756_a(318, "Phantomzoneblock", block);
 		block.setHarvestLevel("pickaxe", 0);

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -21,7 +22,7 @@ import net.minecraft.world.World;
 
 /**
  * Full-cube block registered under number 369 as "Sa". The static block builds it at class load,
- * and preInit registers that same instance with GameRegistry.
+ * and preInit registers that same instance's item with GameRegistry.
  */
 public class mcreator_sa {
 
@@ -40,7 +41,7 @@ public class mcreator_sa {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Name "Sa" matches the one used in the static registration.
-		GameRegistry.registerBlock(block, "Sa");
+		GameRegistry.registerItem(new ItemBlock(block), "Sa");
 	}
 
 	public void registerRenderers() {

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -47,7 +48,7 @@ public class mcreator_stsarcraftsenda{
 
 	public void preInit(FMLPreInitializationEvent event){
 		// This name matches the one passed with id 355 in the static block below.
-		GameRegistry.registerBlock(block, "Stsarcraftsenda");
+		GameRegistry.registerItem(new ItemBlock(block), "Stsarcraftsenda");
 	}
 
 	static class BlockStsarcraftsenda extends Block {

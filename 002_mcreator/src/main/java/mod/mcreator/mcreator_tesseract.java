@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -45,7 +46,7 @@ public class mcreator_tesseract{
 
 	public void preInit(FMLPreInitializationEvent event){
 		// This name matches the one used with id 373 in the static block.
-		GameRegistry.registerBlock(block, "Tesseract");
+		GameRegistry.registerItem(new ItemBlock(block), "Tesseract");
 	}
 
 	static class BlockTesseract extends Block {

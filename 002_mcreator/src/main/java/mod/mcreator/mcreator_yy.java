@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -29,7 +30,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 
 }
 public void preInit(FMLPreInitializationEvent event) {
-GameRegistry.registerBlock(block, "Yy");
+GameRegistry.registerItem(new ItemBlock(block), "Yy");
 }
 public void registerRenderers() {
 

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -122,7 +123,7 @@ public class mcreator_zyptronuim {
 	}
 	public static Object instance;
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(block, "Zyptronuim");
+		GameRegistry.registerItem(new ItemBlock(block), "Zyptronuim");
 	}
 	public void load() {
 		// Key '4' sits in the centre of the grid.

@@ -18,7 +18,11 @@ public class RegistryNamespaced {
 		this.kind = kind;
 	}
 
+	/** Adds the object under the id and name; as in the game, an object already added is refused. */
 	public void func_148756_a(int id, String name, Object object) {
+		if (ids.containsKey(object)) {
+			throw new IllegalArgumentException(kind + " " + name + " is registered twice");
+		}
 		byId.put(id, object);
 		byName.put(name, object);
 		ids.put(object, id);

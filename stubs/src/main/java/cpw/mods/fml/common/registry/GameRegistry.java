@@ -13,19 +13,18 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
-/** Keeps blocks, shaped recipes and smelting, and answers for a crafting grid or a furnace. */
+/** Keeps the blocks whose items it registered, shaped recipes and smelting, and answers for a crafting grid or a furnace. */
 public class GameRegistry {
 	public static final Map<String, Block> blocks = new HashMap<String, Block>();
 	public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
 	public static final List<Smelting> smelting = new ArrayList<Smelting>();
 
-	/** Makes the block's item and registers it under the block's id and the given name. */
-	public static Block registerBlock(Block block, String name) {
-		Item item = new ItemBlock(block);
+	/** Registers a block's item under the block's id and the given name; keeps the block under that name. */
+	public static void registerItem(Item item, String name) {
+		Block block = ((ItemBlock) item).field_150939_a;
 		Item.field_150901_e.func_148756_a(Block.field_149771_c.func_148757_b(block), name, item);
 		blocks.put(name, block);
-		Loader.record("game registry block", name);
-		return block;
+		Loader.record("game registry item", name);
 	}
 
 	/** Rows of up to three characters, then character and ingredient pairs; an unpaired character is an empty cell. */
